@@ -1447,7 +1447,7 @@ public class EbankPayVerifyRules {
 			HashMap<String, String> smsReadParams) throws Exception {
 		Map<String, Object> map;
 
-		// This is the only parser here whose gate uses the key "deft", so the gate can actually
+		// This gate stores its flag under "deft", the key it reads, so the gate can actually
 		// return. When it returns, "@CORP_NAME" is set before the scene-break check below, so the
 		// name is recorded even for a scene that would otherwise be skipped.
 		String[] deft = new String[] { "" + isValidMessage(message, "甬易支付", "", ",") };
