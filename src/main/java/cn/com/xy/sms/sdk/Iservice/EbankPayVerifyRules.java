@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Each method tries a fixed list of templates for one platform, in order, and returns the first
  * non-null map from buildParamMap. A null result has two causes: the break check fired, or no
- * template matched. The caller can only tell these apart by the entry left in dynamicParamMap.
+ * template matched. The caller can only tell these apart by the entry left in smsReadParams.
  */
 public class EbankPayVerifyRules {
 	/**
@@ -19,14 +19,14 @@ public class EbankPayVerifyRules {
 	 * getCaifutongPayVerifyParams:(根据短信内容提取财付通支付中需要显示的内容). <br/>  
 	 */
 	public static Map<String, Object> getCaifutongPayVerifyParams(
-			Map<String, String> contentParamMap, String scene,
-			HashMap<String, String> dynamicParamMap) throws Exception {
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
 		//满足中断条件时做标记并返回
-		if (checkSceneBreak(contentParamMap, "03006002")) {
+		if (checkSceneBreak(variableMap, "03006002")) {
 			// The flag is written before any template is tried. On a break, no template runs and
 			// no "@CORP_NAME" entry is added. The map belongs to the caller, so the entry stays
 			// there after return.
-			dynamicParamMap.put("~", "true");
+			smsReadParams.put("~", "true");
 			return null;
 		}
 		
@@ -41,8 +41,8 @@ public class EbankPayVerifyRules {
 	    // and title are the same on every call; only the template id and key list change. If
 	    // buildParamMap throws, the exception leaves the method, the later templates are skipped
 	    // and no "@CORP_NAME" entry is written.
-	    final Map<String, Object> valueMap02 = buildParamMap(scene,
-				keyInfoString02.split(","), "03006002", "36181900", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap02 = buildParamMap(smsContent,
+				keyInfoString02.split(","), "03006002", "36181900", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    // The first non-null result wins. Moving a call earlier changes which template's map comes
 	    // back when more than one template would give a result.
@@ -51,8 +51,8 @@ public class EbankPayVerifyRules {
 		}
 	    
 	    String keyInfoString01= "ebank_payverify_call,ebank_payverify_verifycode";
-	    final Map<String, Object> valueMap01 = buildParamMap(scene,
-				keyInfoString01.split(","), "03006002", "36161939", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap01 = buildParamMap(smsContent,
+				keyInfoString01.split(","), "03006002", "36161939", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap01 != null){
 			return valueMap01;
@@ -61,48 +61,48 @@ public class EbankPayVerifyRules {
 	    // This key list is the same as the previous attempt's and only the template id differs.
 	    // Both calls are needed to try both templates.
 	    String keyInfoString0= "ebank_payverify_call,ebank_payverify_verifycode";
-	    final Map<String, Object> valueMap0 = buildParamMap(scene,
-				keyInfoString0.split(","), "03006002", "36161940", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap0 = buildParamMap(smsContent,
+				keyInfoString0.split(","), "03006002", "36161940", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap0 != null){
 			return valueMap0;
 		}
 	    
 	    String keyInfoString1= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_date,ebank_payverify_time,ebank_payverify_project,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap1 = buildParamMap(scene,
-				keyInfoString1.split(","), "03006002", "36121953", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap1 = buildParamMap(smsContent,
+				keyInfoString1.split(","), "03006002", "36121953", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap1 != null){
 			return valueMap1;
 		}
 	    
 	    String keyInfoString2= "ebank_payverify_money,ebank_payverify_unit,ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_exptime";
-	    final Map<String, Object> valueMap2 = buildParamMap(scene,
-				keyInfoString2.split(","), "03006002", "36121952", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap2 = buildParamMap(smsContent,
+				keyInfoString2.split(","), "03006002", "36121952", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap2 != null){
 			return valueMap2;
 		}
 	    
 	    String keyInfoString3= "ebank_payverify_verifycode,ebank_payverify_call,ebank_payverify_cardnum,ebank_payverify_bankname,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap3 = buildParamMap(scene,
-				keyInfoString3.split(","), "03006002", "36121934", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap3 = buildParamMap(smsContent,
+				keyInfoString3.split(","), "03006002", "36121934", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap3 != null){
 			return valueMap3;
 		}
 	    
 	    String keyInfoString4= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap4 = buildParamMap(scene,
-				keyInfoString4.split(","), "03006002", "36121805", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap4 = buildParamMap(smsContent,
+				keyInfoString4.split(","), "03006002", "36121805", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap4 != null){
 			return valueMap4;
 		}
 	    
 	    String keyInfoString5= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_money,ebank_payverify_unit,ebank_payverify_warning";
-	    final Map<String, Object> valueMap5 = buildParamMap(scene,
-				keyInfoString5.split(","), "03006002", "36121804", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap5 = buildParamMap(smsContent,
+				keyInfoString5.split(","), "03006002", "36121804", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap5 != null){
 			return valueMap5;
@@ -110,40 +110,40 @@ public class EbankPayVerifyRules {
 	    
 	    
 	    String keyInfoString6= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_money,ebank_payverify_unit,ebank_payverify_warning";
-	    final Map<String, Object> valueMap6 = buildParamMap(scene,
-				keyInfoString6.split(","), "03006002", "36121802", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap6 = buildParamMap(smsContent,
+				keyInfoString6.split(","), "03006002", "36121802", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap6 != null){
 			return valueMap6;
 		}
 	    
 	    String keyInfoString7= "ebank_payverify_money,ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_exptime";
-	    final Map<String, Object> valueMap7 = buildParamMap(scene,
-				keyInfoString7.split(","), "03006002", "36121756", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap7 = buildParamMap(smsContent,
+				keyInfoString7.split(","), "03006002", "36121756", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap7 != null){
 			return valueMap7;
 		}
 	    
 	    String keyInfoString8= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_project,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap8 = buildParamMap(scene,
-				keyInfoString8.split(","), "03006002", "36121652", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap8 = buildParamMap(smsContent,
+				keyInfoString8.split(","), "03006002", "36121652", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap8 != null){
 			return valueMap8;
 		}
 	    
 	    String keyInfoString9= "ebank_payverify_money,ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_exptime";
-	    final Map<String, Object> valueMap9 = buildParamMap(scene,
-				keyInfoString9.split(","), "03006002", "36121640", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "财付通付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap9 = buildParamMap(smsContent,
+				keyInfoString9.split(","), "03006002", "36121640", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "财付通付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap9 != null){
 			return valueMap9;
 		}
 		//所有模板均未命中时记录企业名称
-		dynamicParamMap.put("@CORP_NAME", "财付通");
+		smsReadParams.put("@CORP_NAME", "财付通");
 		// This line is reached only when the break check did not fire and every template returned
-		// null. The "@CORP_NAME" entry is the only difference in dynamicParamMap between this null
+		// null. The "@CORP_NAME" entry is the only difference in smsReadParams between this null
 		// and the break case.
 		return null;
 		
@@ -154,11 +154,11 @@ public class EbankPayVerifyRules {
 	 * getYiBaoPayVerifyParams:(根据短信内容提取易宝支付中需要显示的内容). <br/>  
 	 */
 	public static Map<String, Object> getYiBaoPayVerifyParams(
-			Map<String, String> contentParamMap, String scene,
-			HashMap<String, String> dynamicParamMap) throws Exception {
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
 		//满足中断条件时做标记并返回
-		if (checkSceneBreak(contentParamMap, "03006005")) {
-			dynamicParamMap.put("~", "true");
+		if (checkSceneBreak(variableMap, "03006005")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 		
@@ -169,24 +169,24 @@ public class EbankPayVerifyRules {
 		
 		//依次尝试各模板，命中即返回
 	    String keyInfoString01="ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap01 = buildParamMap(scene,
-				keyInfoString01.split(","), "03006005", "36181804", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap01 = buildParamMap(smsContent,
+				keyInfoString01.split(","), "03006005", "36181804", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap01 != null){
 			return valueMap01;
 		}
 	    
 	    String keyInfoString02= "ebank_payverify_verifycode,ebank_payverify_ordernum,ebank_payverify_call,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap02 = buildParamMap(scene,
-				keyInfoString02.split(","), "03006005", "36181806", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap02 = buildParamMap(smsContent,
+				keyInfoString02.split(","), "03006005", "36181806", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap02 != null){
 			return valueMap02;
 		}
 	    
 	    String keyInfoString03= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap03 = buildParamMap(scene,
-				keyInfoString03.split(","), "03006005", "36181953", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap03 = buildParamMap(smsContent,
+				keyInfoString03.split(","), "03006005", "36181953", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap03 != null){
 			return valueMap03;
@@ -195,8 +195,8 @@ public class EbankPayVerifyRules {
 	    // The leading asterisk stays on the key after split(","), so buildParamMap receives
 	    // "*ebank_payverify_ordernum" exactly as written.
 	    String keyInfoString04= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_date,ebank_payverify_time,ebank_payverify_sidename,ebank_payverify_money,ebank_payverify_unit,ebank_payverify_project,*ebank_payverify_ordernum";
-	    final Map<String, Object> valueMap04 = buildParamMap(scene,
-				keyInfoString04.split(","), "03006005", "36181954", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap04 = buildParamMap(smsContent,
+				keyInfoString04.split(","), "03006005", "36181954", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap04 != null){
 			return valueMap04;
@@ -204,8 +204,8 @@ public class EbankPayVerifyRules {
 	    
 	    
 	    String keyInfoString05= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_date,ebank_payverify_time,ebank_payverify_sidename,ebank_payverify_money,ebank_payverify_unit,ebank_payverify_ordernum";
-	    final Map<String, Object> valueMap05 = buildParamMap(scene,
-				keyInfoString05.split(","), "03006005", "36181955", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap05 = buildParamMap(smsContent,
+				keyInfoString05.split(","), "03006005", "36181955", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap05 != null){
 			return valueMap05;
@@ -213,23 +213,23 @@ public class EbankPayVerifyRules {
 	    
 	    
 	    String keyInfoString06= "ebank_payverify_verifycode,ebank_payverify_call,ebank_payverify_date,ebank_payverify_time,ebank_payverify_sidename,ebank_payverify_money,ebank_payverify_unit,ebank_payverify_project,*ebank_payverify_ordernum";
-	    final Map<String, Object> valueMap06 = buildParamMap(scene,
-				keyInfoString06.split(","), "03006005", "36181957", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap06 = buildParamMap(smsContent,
+				keyInfoString06.split(","), "03006005", "36181957", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap06 != null){
 			return valueMap06;
 		}
 	    
 	    String keyInfoString07= "ebank_payverify_verifycode,ebank_payverify_call,ebank_payverify_date,ebank_payverify_time,ebank_payverify_sidename,ebank_payverify_money,ebank_payverify_unit,ebank_payverify_project,*ebank_payverify_ordernum";
-	    final Map<String, Object> valueMap07 = buildParamMap(scene,
-				keyInfoString07.split(","), "03006005", "36161953", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap07 = buildParamMap(smsContent,
+				keyInfoString07.split(","), "03006005", "36161953", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "易宝支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap07 != null){
 			return valueMap07;
 		}
 	    
 		//所有模板均未命中时记录企业名称
-		dynamicParamMap.put("@CORP_NAME", "易宝支付");
+		smsReadParams.put("@CORP_NAME", "易宝支付");
 		// This is reached only after all seven templates returned null without a break. The
 		// "@CORP_NAME" entry is what separates this null from the break case.
 		return null;
@@ -240,11 +240,11 @@ public class EbankPayVerifyRules {
 	 * getLianlianPayVerifyParams:(根据短信内容提取连连支付中需要显示的内容). <br/>  
 	 */
 	public static Map<String, Object> getLianlianPayVerifyParams(
-			Map<String, String> contentParamMap, String scene,
-			HashMap<String, String> dynamicParamMap) throws Exception {
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
 		//满足中断条件时做标记并返回
-		if (checkSceneBreak(contentParamMap, "03006006")) {
-			dynamicParamMap.put("~", "true");
+		if (checkSceneBreak(variableMap, "03006006")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 		
@@ -255,24 +255,24 @@ public class EbankPayVerifyRules {
 		
 		//依次尝试各模板，命中即返回
 	    String keyInfoString01="ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_cardnum,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap01 = buildParamMap(scene,
-				keyInfoString01.split(","), "03006006", "36181808", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "连连支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap01 = buildParamMap(smsContent,
+				keyInfoString01.split(","), "03006006", "36181808", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "连连支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap01 != null){
 			return valueMap01;
 		}
 	    
 	    String keyInfoString02= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_cardnum,ebank_payverify_project,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap02 = buildParamMap(scene,
-				keyInfoString02.split(","), "03006006", "36182005", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "连连支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap02 = buildParamMap(smsContent,
+				keyInfoString02.split(","), "03006006", "36182005", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "连连支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap02 != null){
 			return valueMap02;
 		}
 	    
 	    String keyInfoString03= "ebank_payverify_cardnum,ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_project,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap03 = buildParamMap(scene,
-				keyInfoString03.split(","), "03006006", "36182006", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "连连支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap03 = buildParamMap(smsContent,
+				keyInfoString03.split(","), "03006006", "36182006", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "连连支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap03 != null){
 			return valueMap03;
@@ -282,15 +282,15 @@ public class EbankPayVerifyRules {
 	    // precedence. Its list has seven keys, including an asterisk-prefixed project key that is
 	    // passed through as written.
 	    String keyInfoString_03= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_cardnum,ebank_payverify_money,ebank_payverify_unit,*ebank_payverify_project,ebank_payverify_ad_content_arr";
-	    final Map<String, Object> value_Map03 = buildParamMap(scene,
-	    		keyInfoString_03.split(","), "03006006", "36162010", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "连连支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> value_Map03 = buildParamMap(smsContent,
+	    		keyInfoString_03.split(","), "03006006", "36162010", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "连连支付付款验证码", null, null, null,staticKeys);
 	    if(value_Map03 != null){
 	    	return value_Map03;
 	    }
 		
 	    String keyInfoString04= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_cardnum,ebank_payverify_project,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap04 = buildParamMap(scene,
-				keyInfoString04.split(","), "03006006", "36121740", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "连连支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap04 = buildParamMap(smsContent,
+				keyInfoString04.split(","), "03006006", "36121740", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "连连支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap04 != null){
 			return valueMap04;
@@ -298,15 +298,15 @@ public class EbankPayVerifyRules {
 	    
 	    
 	    String keyInfoString05= "ebank_payverify_call,ebank_payverify_verifycode,ebank_payverify_cardnum,ebank_payverify_money,ebank_payverify_unit";
-	    final Map<String, Object> valueMap05 = buildParamMap(scene,
-				keyInfoString05.split(","), "03006006", "37041830", appKey,dynamicParamMap, "ebank_payverify_", null, contentParamMap, "", "连连支付付款验证码", null, null, null,staticKeys);
+	    final Map<String, Object> valueMap05 = buildParamMap(smsContent,
+				keyInfoString05.split(","), "03006006", "37041830", appKey,smsReadParams, "ebank_payverify_", null, variableMap, "", "连连支付付款验证码", null, null, null,staticKeys);
 	    
 	    if(valueMap05 != null){
 			return valueMap05;
 		}
 	    
 		//所有模板均未命中时记录企业名称
-		dynamicParamMap.put("@CORP_NAME", "连连支付");
+		smsReadParams.put("@CORP_NAME", "连连支付");
 		// This is reached only after all six templates returned null without a break. The
 		// "@CORP_NAME" entry is what separates this null from the break case.
 		return null;
@@ -322,13 +322,13 @@ public class EbankPayVerifyRules {
     /**
      * Tries the Kuaiqian templates in order and returns the first non-null map. Returns null if
      * the scene is excluded or no template matches; in both cases the null comes with a marker
-     * written into smsSenderInfo, which the caller sees because the map is modified in place.
+     * written into smsReadParams, which the caller sees because the map is modified in place.
      */
-    public static Map<String, Object> tryKuaiqianPayVerify(final Map<String, String> smsParsedResult, final String messageContent,
-                                                           final HashMap<String, String> smsSenderInfo) throws Exception {
+    public static Map<String, Object> tryKuaiqianPayVerify(final Map<String, String> variableMap, final String smsContent,
+                                                           final HashMap<String, String> smsReadParams) throws Exception {
         // Scene is excluded: flag it and report no match
-        if(checkSceneBreak(smsParsedResult,"03006004")){
-            smsSenderInfo.put("~", "true");
+        if(checkSceneBreak(variableMap,"03006004")){
+            smsReadParams.put("~", "true");
             return null;
         }
         // Pairs a key with its bank name. The same array goes to every attempt, so all Kuaiqian
@@ -337,8 +337,8 @@ public class EbankPayVerifyRules {
         // Order matters: the first template that yields a non-null map wins and the rest are
         // skipped. To keep a more specific template from being shadowed, put it before a looser
         // one that could also match.
-        Map<String, Object> resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_sidename", "ebank_payverify_project", "ebank_payverify_money",
-                        "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006004", "36121950", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+        Map<String, Object> resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_sidename", "ebank_payverify_project", "ebank_payverify_money",
+                        "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006004", "36121950", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                 "快钱付款验证码", null, null, null, bankInfo);
 
         if (resultMap == null) {
@@ -346,13 +346,13 @@ public class EbankPayVerifyRules {
             // shared between calls.
             Map<String, String> m = new HashMap<String, String>();
             m.put("ebank_payverify_merchant", "快钱|回复");
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_cardnum", "ebank_payverify_money",
-                            "ebank_payverify_unit", "ebank_payverify_merchant"}, "03006004", "36121936", appKey, smsSenderInfo, "ebank_payverify_", m, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_cardnum", "ebank_payverify_money",
+                            "ebank_payverify_unit", "ebank_payverify_merchant"}, "03006004", "36121936", appKey, smsReadParams, "ebank_payverify_", m, variableMap, "",
                     "快钱付款验证码", null, null, null, bankInfo);
         }
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit",
-                            "ebank_payverify_merchant", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006004", "36121935", appKey, smsSenderInfo, "ebank_payverify_",null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit",
+                            "ebank_payverify_merchant", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006004", "36121935", appKey, smsReadParams, "ebank_payverify_",null, variableMap, "",
                     "快钱付款验证码", null, null, null, bankInfo);
         }
         if (resultMap == null) {
@@ -360,19 +360,19 @@ public class EbankPayVerifyRules {
             m.put("ebank_payverify_merchant", "快钱|回复");
             // Same fields and preset as the earlier attempt, plus "*ebank_payverify_warning". It
             // is reached only after that attempt returned null.
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_cardnum", "ebank_payverify_money",
-                            "ebank_payverify_unit", "ebank_payverify_merchant","*ebank_payverify_warning"}, "03006004", "36121419", appKey, smsSenderInfo, "ebank_payverify_", m, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_cardnum", "ebank_payverify_money",
+                            "ebank_payverify_unit", "ebank_payverify_merchant","*ebank_payverify_warning"}, "03006004", "36121419", appKey, smsReadParams, "ebank_payverify_", m, variableMap, "",
                     "快钱付款验证码", null, null, null, bankInfo);
         }
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "*ebank_payverify_cardnum",
-                            "*ebank_payverify_money", "*ebank_payverify_unit", "ebank_payverify_merchant"}, "03006004", "36121657", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "*ebank_payverify_cardnum",
+                            "*ebank_payverify_money", "*ebank_payverify_unit", "ebank_payverify_merchant"}, "03006004", "36121657", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "快钱付款验证码", null, null, null, bankInfo);
         }
         // Written only when every template failed, so callers can tell this outcome apart from the
         // excluded-scene outcome, which sets "~" instead.
         if (resultMap == null) {
-            smsSenderInfo.put("@CORP_NAME", BANK_KUAIQIAN);
+            smsReadParams.put("@CORP_NAME", BANK_KUAIQIAN);
         }
 
         return resultMap;
@@ -382,118 +382,118 @@ public class EbankPayVerifyRules {
      * Same contract as the Kuaiqian lookup, under scene "03006008". This scene code is passed both
      * to checkSceneBreak and to every attempt, so the two must stay in step.
      */
-    public static Map<String, Object> tryUnionPayVerify(final Map<String, String> smsParsedResult, final String messageContent,
-                                                        final HashMap<String, String> smsSenderInfo) throws Exception {
+    public static Map<String, Object> tryUnionPayVerify(final Map<String, String> variableMap, final String smsContent,
+                                                        final HashMap<String, String> smsReadParams) throws Exception {
         // Scene is excluded: flag it and report no match
-        if(checkSceneBreak(smsParsedResult,"03006008")){
-            smsSenderInfo.put("~", "true");
+        if(checkSceneBreak(variableMap,"03006008")){
+            smsReadParams.put("~", "true");
             return null;
         }
         String[] bankInfo = new String[]{"ebank_payverify_ebankname", BANK_UNION};
         // The first attempt allows more fields than the next one, which uses only call, verifycode
         // and ad_content_arr. Moving the shorter list up would change which template id is
         // reported.
-        Map<String, Object> resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "*ebank_payverify_money", "*ebank_payverify_unit",
-                        "ebank_payverify_ad_content_arr"}, "03006008", "36161947", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+        Map<String, Object> resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "*ebank_payverify_money", "*ebank_payverify_unit",
+                        "ebank_payverify_ad_content_arr"}, "03006008", "36161947", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                 "银联手机支付付款验证码", null, null, null, bankInfo);
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006008", "36162006", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006008", "36162006", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_cardnum", "ebank_payverify_sidename", "ebank_payverify_money",
-                            "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006008", "36162007", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_cardnum", "ebank_payverify_sidename", "ebank_payverify_money",
+                            "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006008", "36162007", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money",
-                            "ebank_payverify_unit", "ebank_payverify_sidename", "ebank_payverify_ordernum"}, "03006008", "36182008", appKey, smsSenderInfo, "ebank_payverify_",null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money",
+                            "ebank_payverify_unit", "ebank_payverify_sidename", "ebank_payverify_ordernum"}, "03006008", "36182008", appKey, smsReadParams, "ebank_payverify_",null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_project", "ebank_payverify_money","*ebank_payverify_unit","ebank_payverify_call",
-                            "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006008", "36182009", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money","*ebank_payverify_unit","ebank_payverify_call",
+                            "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006008", "36182009", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_sidename", "ebank_payverify_ordernum", "ebank_payverify_money",
-                            "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006008", "36161943", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_sidename", "ebank_payverify_ordernum", "ebank_payverify_money",
+                            "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006008", "36161943", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_cardnum",
-                            "ebank_payverify_sidename", "ebank_payverify_money", "*ebank_payverify_unit", "*ebank_payverify_moneytype"}, "03006008", "36161944", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_cardnum",
+                            "ebank_payverify_sidename", "ebank_payverify_money", "*ebank_payverify_unit", "*ebank_payverify_moneytype"}, "03006008", "36161944", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call",
-                            "ebank_payverify_verifycode"}, "03006008", "36161948", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call",
+                            "ebank_payverify_verifycode"}, "03006008", "36161948", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_money", "ebank_payverify_call",
-                            "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006008", "36161949", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_call",
+                            "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006008", "36161949", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
             // Same field list as the second attempt; only the template id differs. The earlier id
             // wins whenever both would match.
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
-                            "ebank_payverify_ad_content_arr"}, "03006008", "36161951", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
+                            "ebank_payverify_ad_content_arr"}, "03006008", "36161951", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
-                            "ebank_payverify_cardnum", "ebank_payverify_project"}, "03006008", "36161952", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
+                            "ebank_payverify_cardnum", "ebank_payverify_project"}, "03006008", "36161952", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
-                            "ebank_payverify_exptime", "ebank_payverify_ad_content_arr"}, "03006008", "36121941", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
+                            "ebank_payverify_exptime", "ebank_payverify_ad_content_arr"}, "03006008", "36121941", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
-                            "ebank_payverify_cardnum", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit"}, "03006008", "36121939", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
+                            "ebank_payverify_cardnum", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit"}, "03006008", "36121939", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
             // Same field list as the attempt above; only the template id differs. The earlier id
             // wins whenever both would match.
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
-                            "ebank_payverify_cardnum", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit"}, "03006008", "36121732", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
+                            "ebank_payverify_cardnum", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit"}, "03006008", "36121732", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
-                            "ebank_payverify_cardnum", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_moneytype"}, "03006008", "36121729", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode",
+                            "ebank_payverify_cardnum", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_moneytype"}, "03006008", "36121729", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         if (resultMap == null) {
-            resultMap = buildParamMap(messageContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_ordernum", "ebank_payverify_money",
-                            "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006008", "36121650", appKey, smsSenderInfo, "ebank_payverify_", null, smsParsedResult, "",
+            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_ordernum", "ebank_payverify_money",
+                            "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006008", "36121650", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "",
                     "银联手机支付付款验证码", null, null, null, bankInfo);
         }
 
         // Reached only when all Union Pay templates returned null. It records the bank name for
         // the caller alongside the null result.
         if (resultMap == null) {
-            smsSenderInfo.put("@CORP_NAME", BANK_UNION);
+            smsReadParams.put("@CORP_NAME", BANK_UNION);
         }
 
         return resultMap;
@@ -508,11 +508,11 @@ public class EbankPayVerifyRules {
     /**
      * 财付通验证码
      */
-    public static Map<String, Object> verifyTenpayCode(Map<String, String> valueMap, String msgContent, HashMap<String, String> temp) throws Exception {
+    public static Map<String, Object> verifyTenpayCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
         Map<String, String[]> deftVal = new HashMap<String, String[]>();
         // The isValidMessage result is joined with "" so that any return type becomes text and can
         // be compared with "false". A null result becomes "null", which does not stop the method.
-        String[] deftValue = new String[] { isValidMessage(msgContent, "", "提现,齐鲁银行", ",") + "" };
+        String[] deftValue = new String[] { isValidMessage(smsContent, "", "提现,齐鲁银行", ",") + "" };
         deftVal.put("deft", deftValue);
         // Only the exact text "false" returns null here. Any other result goes on to the scene
         // check and the rule chain.
@@ -521,10 +521,10 @@ public class EbankPayVerifyRules {
         }
 
 
-        if (checkSceneBreak(valueMap, "03015002")) {
-            // Both a scene break and a failed match return null. The "~" entry in temp is the only
+        if (checkSceneBreak(variableMap, "03015002")) {
+            // Both a scene break and a failed match return null. The "~" entry in smsReadParams is the only
             // way the caller can tell them apart.
-            temp.put("~", "true");
+            smsReadParams.put("~", "true");
             return null;
         }
 
@@ -536,11 +536,11 @@ public class EbankPayVerifyRules {
         String[] grupInfo = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
         // Rules are tried in a fixed order and the first non-null map wins. Moving a rule earlier
         // lets it take messages that a later rule would have matched.
-        Map<String, Object> map = buildParamMap(msgContent, grupInfo, "03015002", "12161143", appKey, temp, "ebank_verifycode_",
-                null, valueMap, "", "财付通验证码", null, null, null, nameValue);
+        Map<String, Object> map = buildParamMap(smsContent, grupInfo, "03015002", "12161143", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "财付通验证码", null, null, null, nameValue);
         if (map == null) {
             grupInfo = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type" };
-            map = buildParamMap(msgContent, grupInfo, "03015002", "12161205", appKey, temp, "ebank_verifycode_", null, valueMap,
+            map = buildParamMap(smsContent, grupInfo, "03015002", "12161205", appKey, smsReadParams, "ebank_verifycode_", null, variableMap,
                     "", "财付通验证码", null, null, null, nameValue);
             if (map == null) {
                 grupInfo = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
@@ -548,26 +548,26 @@ public class EbankPayVerifyRules {
                 // of the names in that rule's grupInfo.
                 Map<String, String> grupRep = new HashMap<String, String>();
                 grupRep.put("ebank_verifycode_type", "密码|开通");
-                map = buildParamMap(msgContent, grupInfo, "03015002", "12221008", appKey, temp, "ebank_verifycode_", grupRep,
-                        valueMap, "", "财付通验证码", null, null, null, nameValue);
+                map = buildParamMap(smsContent, grupInfo, "03015002", "12221008", appKey, smsReadParams, "ebank_verifycode_", grupRep,
+                        variableMap, "", "财付通验证码", null, null, null, nameValue);
                 if (map == null) {
                     grupInfo = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-                    map = buildParamMap(msgContent, grupInfo, "03015002", "12241451", appKey, temp, "ebank_verifycode_", null,
-                            valueMap, "", "财付通验证码", null, null, null, nameValue);
+                    map = buildParamMap(smsContent, grupInfo, "03015002", "12241451", appKey, smsReadParams, "ebank_verifycode_", null,
+                            variableMap, "", "财付通验证码", null, null, null, nameValue);
                     if (map == null) {
                         grupInfo = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-                        map = buildParamMap(msgContent, grupInfo, "03015002", "12241426", appKey, temp, "ebank_verifycode_", null,
-                                valueMap, "", "财付通验证码", null, null, null, nameValue);
+                        map = buildParamMap(smsContent, grupInfo, "03015002", "12241426", appKey, smsReadParams, "ebank_verifycode_", null,
+                                variableMap, "", "财付通验证码", null, null, null, nameValue);
                         if (map == null) {
                             // This rule uses the same name list as rule 12241426 and differs only
                             // in its id. A message that matched neither id reaches this point.
                             grupInfo = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-                            map = buildParamMap(msgContent, grupInfo, "03015002", "12241424", appKey, temp, "ebank_verifycode_", null,
-                                    valueMap, "", "财付通验证码", null, null, null, nameValue);
+                            map = buildParamMap(smsContent, grupInfo, "03015002", "12241424", appKey, smsReadParams, "ebank_verifycode_", null,
+                                    variableMap, "", "财付通验证码", null, null, null, nameValue);
                             if (map == null) {
                                 grupInfo = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type" };
-                                map = buildParamMap(msgContent, grupInfo, "03015002", "12241830", appKey, temp, "ebank_verifycode_",
-                                        null, valueMap, "", "财付通验证码", null, null, null, nameValue);
+                                map = buildParamMap(smsContent, grupInfo, "03015002", "12241830", appKey, smsReadParams, "ebank_verifycode_",
+                                        null, variableMap, "", "财付通验证码", null, null, null, nameValue);
                                 if (map == null) {
                                     grupInfo = new String[] { "ebank_verifycode_verifycode", "ebank_verifycode_call",
                                             "ebank_verifycode_type" };
@@ -576,56 +576,56 @@ public class EbankPayVerifyRules {
                                     // rule 12241340.
                                     grupRep = new HashMap<String, String>();
                                     grupRep.put("ebank_verifycode_type", "资金取出");
-                                    map = buildParamMap(msgContent, grupInfo, "03015002", "12241340", appKey, temp, "ebank_verifycode_",
-                                            grupRep, valueMap, "", "财付通验证码", null, null, null, nameValue);
+                                    map = buildParamMap(smsContent, grupInfo, "03015002", "12241340", appKey, smsReadParams, "ebank_verifycode_",
+                                            grupRep, variableMap, "", "财付通验证码", null, null, null, nameValue);
                                     if (map == null) {
                                         grupInfo = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_date",
                                                 "ebank_verifycode_time", "ebank_verifycode_cardnum", "ebank_verifycode_cardname", "ebank_verifycode_warning" };
-                                        map = buildParamMap(msgContent, grupInfo, "03015002", "14051403", appKey, temp, "ebank_verifycode_",
-                                                null, valueMap, "", "财付通验证码", null, null, null, nameValue);
+                                        map = buildParamMap(smsContent, grupInfo, "03015002", "14051403", appKey, smsReadParams, "ebank_verifycode_",
+                                                null, variableMap, "", "财付通验证码", null, null, null, nameValue);
                                         if (map == null) {
                                             grupInfo = new String[] { "ebank_verifycode_time", "ebank_verifycode_cardnum", "ebank_verifycode_cardname",
                                                     "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-                                            map = buildParamMap(msgContent, grupInfo, "03015002", "14051125", appKey, temp, "ebank_verifycode_",
-                                                    null, valueMap, "", "财付通验证码", null, null, null, nameValue);
+                                            map = buildParamMap(smsContent, grupInfo, "03015002", "14051125", appKey, smsReadParams, "ebank_verifycode_",
+                                                    null, variableMap, "", "财付通验证码", null, null, null, nameValue);
                                             if (map == null) {
                                                 grupInfo = new String[] { "ebank_verifycode_verifycode", "ebank_verifycode_type", "ebank_verifycode_call" };
-                                                map = buildParamMap(msgContent, grupInfo, "03015002", "14051153", appKey, temp, "ebank_verifycode_",
-                                                        null, valueMap, "", "财付通验证码", null, null, null, nameValue);
+                                                map = buildParamMap(smsContent, grupInfo, "03015002", "14051153", appKey, smsReadParams, "ebank_verifycode_",
+                                                        null, variableMap, "", "财付通验证码", null, null, null, nameValue);
                                                 if (map == null) {
 
                                                     grupInfo = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_exptime" };
-                                                    map = buildParamMap(msgContent, grupInfo, "03015002", "14051220", appKey, temp, "ebank_verifycode_",
-                                                            null, valueMap, "", "财付通验证码", null, null, null, nameValue);
+                                                    map = buildParamMap(smsContent, grupInfo, "03015002", "14051220", appKey, smsReadParams, "ebank_verifycode_",
+                                                            null, variableMap, "", "财付通验证码", null, null, null, nameValue);
                                                     if (map == null) {
                                                         grupInfo = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type" };
-                                                        map = buildParamMap(msgContent, grupInfo, "03015002", "14051224", appKey, temp, "ebank_verifycode_",
-                                                                null, valueMap, "", "财付通验证码", null, null, null, nameValue);
+                                                        map = buildParamMap(smsContent, grupInfo, "03015002", "14051224", appKey, smsReadParams, "ebank_verifycode_",
+                                                                null, variableMap, "", "财付通验证码", null, null, null, nameValue);
                                                         if (map == null) {
                                                             grupInfo = new String[] {"ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_date","ebank_verifycode_time","ebank_verifycode_cardnum","ebank_verifycode_cardname","ebank_verifycode_warning"};
-                                                            map = buildParamMap(msgContent, grupInfo, "03015002", "12251329", appKey, temp, "ebank_verifycode_", null, valueMap, "", "财付通验证码", null, null,null,nameValue);
+                                                            map = buildParamMap(smsContent, grupInfo, "03015002", "12251329", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "财付通验证码", null, null,null,nameValue);
                                                             if(map == null){
                                                                 grupInfo = new String[] {"ebank_verifycode_verifycode","ebank_verifycode_call","ebank_verifycode_type"};
-                                                                map = buildParamMap(msgContent, grupInfo, "03015002", "36292218", appKey, temp, "ebank_verifycode_", null, valueMap, "", "财付通验证码", null, null,null,nameValue);
+                                                                map = buildParamMap(smsContent, grupInfo, "03015002", "36292218", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "财付通验证码", null, null,null,nameValue);
                                                                 if(map == null){
                                                                     grupInfo = new String[] {"ebank_verifycode_verifycode","ebank_verifycode_call","ebank_verifycode_type"};
-                                                                    map = buildParamMap(msgContent, grupInfo, "03015002", "16071621", appKey, temp, "ebank_verifycode_",  null, valueMap, "", "财付通验证码", null,  null,null ,nameValue);
+                                                                    map = buildParamMap(smsContent, grupInfo, "03015002", "16071621", appKey, smsReadParams, "ebank_verifycode_",  null, variableMap, "", "财付通验证码", null,  null,null ,nameValue);
                                                                     if(map == null){
                                                                         grupInfo = new String[] {"ebank_verifycode_type","ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_warning"};
-                                                                        map = buildParamMap(msgContent, grupInfo, "03015002", "23111141", appKey, temp, "ebank_verifycode_", null, valueMap, "", "财付通验证码", null,null,null,nameValue);
+                                                                        map = buildParamMap(smsContent, grupInfo, "03015002", "23111141", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "财付通验证码", null,null,null,nameValue);
                                                                         if(map == null){
 
                                                                             grupInfo = new String[] {"ebank_verifycode_verifycode","ebank_verifycode_call","ebank_verifycode_type"};
-                                                                            map = buildParamMap(msgContent, grupInfo, "03015002", "23181712", appKey, temp, "ebank_verifycode_",   null, valueMap, "", "财付通验证码", null, null,null ,nameValue);
+                                                                            map = buildParamMap(smsContent, grupInfo, "03015002", "23181712", appKey, smsReadParams, "ebank_verifycode_",   null, variableMap, "", "财付通验证码", null, null,null ,nameValue);
                                                                             if(map == null){
                                                                                 grupInfo = new String[] {"ebank_verifycode_verifycode","ebank_verifycode_type","ebank_verifycode_call","ebank_verifycode_date","ebank_verifycode_time","ebank_verifycode_warning"};
-                                                                                map = buildParamMap(msgContent, grupInfo, "03015002", "37171053", appKey, temp, "ebank_verifycode_",  null, valueMap, "", "财付通验证码", null, null,null ,nameValue);
+                                                                                map = buildParamMap(smsContent, grupInfo, "03015002", "37171053", appKey, smsReadParams, "ebank_verifycode_",  null, variableMap, "", "财付通验证码", null, null,null ,nameValue);
                                                                                 // This is reached only after every earlier rule has
-                                                                                // returned null. In that case temp records the corp
+                                                                                // returned null. In that case smsReadParams records the corp
                                                                                 // name and the method returns null.
                                                                                 if(map == null){
                                                                                     //未匹配任何规则时记录厂商名称
-                                                                                    temp.put("@CORP_NAME", "财付通");
+                                                                                    smsReadParams.put("@CORP_NAME", "财付通");
                                                                                 }
                                                                             }
                                                                         }
@@ -653,10 +653,10 @@ public class EbankPayVerifyRules {
 	/**
 	 * 快钱验证码
 	 */
-	public static Map<String, Object>  verifyQuickpayCode(Map<String, String> valueMap, String msgContent, HashMap<String, String> temp) throws Exception {               
+	public static Map<String, Object>  verifyQuickpayCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {               
 	
 		Map<String, String[]> deftVal = new HashMap<String, String[]>();
-		String[] deftValue = new String[]{isValidMessage(msgContent, "", "银行卡", ",")+""};
+		String[] deftValue = new String[]{isValidMessage(smsContent, "", "银行卡", ",")+""};
 		// Only the "k_yinhang" entry is stored. matchesRuleGroup reads it later to decide whether
 		// rule 23091148 is tried.
 		deftVal.put("k_yinhang", deftValue);       //判断银行卡
@@ -667,8 +667,8 @@ public class EbankPayVerifyRules {
 		
 		
 		// The scene check runs before any rule, so a break never records "@CORP_NAME".
-		if (checkSceneBreak(valueMap, "03015004")) {
-			temp.put("~", "true");
+		if (checkSceneBreak(variableMap, "03015004")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 		
@@ -676,26 +676,26 @@ public class EbankPayVerifyRules {
 		String[] nameValue = new String[]{"ebank_verifycode_ebankname","快钱"};
 		
 		String[] grupInfo = new String[]{"ebank_verifycode_type","ebank_verifycode_cardnum","ebank_verifycode_call","ebank_verifycode_verifycode"};
-		Map<String, Object>  map = buildParamMap(msgContent, grupInfo, "03015004", "12151006", appKey, temp, "ebank_verifycode_", null, valueMap, "", "快钱验证码" ,null,null,null,nameValue);
+		Map<String, Object>  map = buildParamMap(smsContent, grupInfo, "03015004", "12151006", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "快钱验证码" ,null,null,null,nameValue);
 		if(map == null){
 			grupInfo = new String[]{"ebank_verifycode_type","ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_ad_content_arr"};
-			map = buildParamMap(msgContent, grupInfo, "03015004", "12220945", appKey, temp, "ebank_verifycode_", null, valueMap, "", "快钱验证码",null,null,null,nameValue);
+			map = buildParamMap(smsContent, grupInfo, "03015004", "12220945", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "快钱验证码",null,null,null,nameValue);
 			if(map == null)
 			{
 				grupInfo =  new String[]{"ebank_verifycode_type","ebank_verifycode_cardnum","ebank_verifycode_call","ebank_verifycode_verifycode"};
-				map = buildParamMap(msgContent, grupInfo, "03015004", "12261038", appKey, temp, "ebank_verifycode_", null,valueMap, "", "快钱验证码",null,null,null,nameValue);
+				map = buildParamMap(smsContent, grupInfo, "03015004", "12261038", appKey, smsReadParams, "ebank_verifycode_", null,variableMap, "", "快钱验证码",null,null,null,nameValue);
 				if(map == null)
 				{
 					grupInfo = new String[]{"ebank_verifycode_type","ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_ad_content_arr"};
-					map = buildParamMap(msgContent, grupInfo, "03015004", "12261006", appKey, temp, "ebank_verifycode_", null, valueMap, "", "快钱验证码",null,null,null,nameValue);
+					map = buildParamMap(smsContent, grupInfo, "03015004", "12261006", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "快钱验证码",null,null,null,nameValue);
 					if(map == null)
 					{
 						grupInfo = new String[]{"ebank_verifycode_type","ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_ad_content_arr"};
-						map = buildParamMap(msgContent, grupInfo, "03015004", "14051035", appKey, temp, "ebank_verifycode_", null, valueMap, "", "快钱验证码",null,null,null,nameValue);
+						map = buildParamMap(smsContent, grupInfo, "03015004", "14051035", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "快钱验证码",null,null,null,nameValue);
 						if(map == null)
 						{
 							grupInfo = new String[]{"ebank_verifycode_type","ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_ad_content_arr"};
-							map = buildParamMap(msgContent, grupInfo, "03015004", "14051038", appKey, temp, "ebank_verifycode_", null, valueMap, "", "快钱验证码",null,null,null,nameValue);
+							map = buildParamMap(smsContent, grupInfo, "03015004", "14051038", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "快钱验证码",null,null,null,nameValue);
 							
 							if(map == null){
 								// Rule 23091148 is tried only when the "k_yinhang" group matches.
@@ -703,7 +703,7 @@ public class EbankPayVerifyRules {
 								// that rule is tried in both cases.
 								if(matchesRuleGroup(deftVal, "k_yinhang")){
 									grupInfo = new String[]{"ebank_verifycode_call","ebank_verifycode_verifycode"};
-									map = buildParamMap(msgContent, grupInfo, "03015004", "23091148", appKey, temp, "ebank_verifycode_", null, valueMap, "", "快钱验证码",null,null,null,nameValue);
+									map = buildParamMap(smsContent, grupInfo, "03015004", "23091148", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "快钱验证码",null,null,null,nameValue);
 									// Returning here skips rule 43061059 and the corp name record.
 									// The result is the same map that the final return would give.
 									if(map != null){
@@ -712,10 +712,10 @@ public class EbankPayVerifyRules {
 								}
 								
 								grupInfo = new String[]{"ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_type","ebank_verifycode_warning"};
-								map = buildParamMap(msgContent, grupInfo, "03015004", "43061059", appKey, temp, "ebank_verifycode_", null, valueMap, "", "快钱验证码",null,null,null,nameValue);
+								map = buildParamMap(smsContent, grupInfo, "03015004", "43061059", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "快钱验证码",null,null,null,nameValue);
 								if(map == null){
 									//未匹配任何规则时记录厂商名称
-									temp.put("@CORP_NAME", "快钱");
+									smsReadParams.put("@CORP_NAME", "快钱");
 								}
 							}
 						}
@@ -730,38 +730,38 @@ public class EbankPayVerifyRules {
 	/**
 	 * 易宝支付验证码
 	 */
-	public static Map<String, Object> verifyYeepayCode(Map<String, String> valueMap, String msgContent, HashMap<String, String> temp) throws Exception{
+	public static Map<String, Object> verifyYeepayCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception{
 		
 
 		// This method has no isValidMessage pre-check. The scene check is its only early exit.
-		if (checkSceneBreak(valueMap, "03015005")) {
-			temp.put("~", "true");
+		if (checkSceneBreak(variableMap, "03015005")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
 		String[] nameValue = new String[]{"ebank_verifycode_ebankname","易宝支付"};
 
 		String[] grupInfo = new String[]{"ebank_verifycode_type","ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_ad_content_arr"};
-		Map<String, Object>  map = buildParamMap(msgContent, grupInfo, "03015005", "12240946", appKey, temp, "ebank_verifycode_", null, valueMap, "", "易宝支付验证码", null, null, null, nameValue);
+		Map<String, Object>  map = buildParamMap(smsContent, grupInfo, "03015005", "12240946", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易宝支付验证码", null, null, null, nameValue);
 		if(map == null)
 		{
 			grupInfo = new String[]{"ebank_verifycode_type","ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_ad_content_arr"};
-			map = buildParamMap(msgContent, grupInfo, "03015005", "12240947", appKey, temp, "ebank_verifycode_", null, valueMap, "", "易宝支付验证码", null, null, null, nameValue);
+			map = buildParamMap(smsContent, grupInfo, "03015005", "12240947", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易宝支付验证码", null, null, null, nameValue);
 			if(map == null)
 			{
 				grupInfo = new String[]{"ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_exptime"};
-				map = buildParamMap(msgContent, grupInfo, "03015005", "12240950", appKey, temp, "ebank_verifycode_", null, valueMap, "", "易宝支付验证码", null, null, null, nameValue);
+				map = buildParamMap(smsContent, grupInfo, "03015005", "12240950", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易宝支付验证码", null, null, null, nameValue);
 
 				if(map == null)
 				{
 					grupInfo = new String[]{"ebank_verifycode_call","ebank_verifycode_verifycode","ebank_verifycode_type"};
-					map = buildParamMap(msgContent, grupInfo, "03015005", "20051620", appKey, temp, "ebank_verifycode_", null, valueMap, "", "易宝支付验证码", null, null, null, nameValue);
+					map = buildParamMap(smsContent, grupInfo, "03015005", "20051620", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易宝支付验证码", null, null, null, nameValue);
 					if (map == null) {
 						grupInfo = new String[]{"ebank_verifycode_call","ebank_verifycode_verifycode"};
-						map = buildParamMap(msgContent, grupInfo, "03015005", "24081116", appKey, temp, "ebank_verifycode_", null, valueMap, "", "易宝支付验证码", null, null, null, nameValue);
+						map = buildParamMap(smsContent, grupInfo, "03015005", "24081116", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易宝支付验证码", null, null, null, nameValue);
 						// The corp name is recorded only when all five rules fail.
 						if(map == null){ //未匹配任何规则时记录厂商名称
-							temp.put("@CORP_NAME", "易宝支付");
+							smsReadParams.put("@CORP_NAME", "易宝支付");
 						}
 					}
 
@@ -779,12 +779,12 @@ public class EbankPayVerifyRules {
  * tries its templates in order, and returns the first non-null result, or null if none match.
  */
 
-	public static Map<String, Object> matchLianlianVerifyCode(Map<String, String> parseTemplateMap, String smsContent, HashMap<String, String> businessSmsMap) throws Exception {
+	public static Map<String, Object> matchLianlianVerifyCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
 
 		// When the scene check returns true, "~" is set to "true" and null is returned before any
 		// template is tried. Callers can tell this apart from a plain miss only by that flag.
-		if(checkSceneBreak(parseTemplateMap,"03015006")){
-			businessSmsMap.put("~", "true");
+		if(checkSceneBreak(variableMap,"03015006")){
+			smsReadParams.put("~", "true");
 			return null;
 		}
 		String priName= "ebank_verifycode_ebankname";
@@ -804,8 +804,8 @@ public class EbankPayVerifyRules {
 		// Templates are tried in a fixed order and the first non-null result is returned.
 		// Reordering these blocks changes which template claims a message that more than one could
 		// match.
-		Object result = buildParamMap(smsContent, priArray, "03015006", "12111007", appKey, businessSmsMap, "ebank_verifycode_", replaceMap,
-				parseTemplateMap, "","连连支付验证码", null,null, null, tempVals);
+		Object result = buildParamMap(smsContent, priArray, "03015006", "12111007", appKey, smsReadParams, "ebank_verifycode_", replaceMap,
+				variableMap, "","连连支付验证码", null,null, null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -813,8 +813,8 @@ public class EbankPayVerifyRules {
 		// 1226 0938
 		String[] priArray1 = { pri1, pri2, "ebank_verifycode_cardnum", "ebank_verifycode_type" };
 
-		result = buildParamMap(smsContent, priArray1, "03015006", "12260938", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","连连支付验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray1, "03015006", "12260938", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","连连支付验证码", null,null, null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -823,8 +823,8 @@ public class EbankPayVerifyRules {
 		String[] priArray2 = { pri1, pri2, "ebank_verifycode_type" };
 		Map<String, String> replaceMap2 = new HashMap<String, String>();
 		replaceMap2.put("ebank_verifycode_type", "密码");
-		result = buildParamMap(smsContent, priArray2, "03015006", "12260927", appKey, businessSmsMap, "ebank_verifycode_", replaceMap2,
-				parseTemplateMap, "","连连支付验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray2, "03015006", "12260927", appKey, smsReadParams, "ebank_verifycode_", replaceMap2,
+				variableMap, "","连连支付验证码", null,null, null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -833,24 +833,24 @@ public class EbankPayVerifyRules {
 		String[] priArray3 = { pri1, pri2, "ebank_verifycode_cardnum", "ebank_verifycode_type" };
 		Map<String, String> replaceMap3 = new HashMap<String, String>();
 		replaceMap3.put("ebank_verifycode_type", "付款");
-		result = buildParamMap(smsContent, priArray3, "03015006", "14051013", appKey, businessSmsMap, "ebank_verifycode_", replaceMap3,
-				parseTemplateMap, "","连连支付验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray3, "03015006", "14051013", appKey, smsReadParams, "ebank_verifycode_", replaceMap3,
+				variableMap, "","连连支付验证码", null,null, null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
 
 		// 1921 1657
 		String[] priArray4 = { "ebank_verifycode_cardnum", "ebank_verifycode_type", pri1, pri2 };
-		result = buildParamMap(smsContent, priArray4, "03015006", "19211657", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap,"","连连支付验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray4, "03015006", "19211657", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap,"","连连支付验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
 
 		// Reached only when every template returned null. The corporate name is recorded in
-		// businessSmsMap even though the method still returns null.
-		businessSmsMap.put("@CORP_NAME", "连连支付");
+		// smsReadParams even though the method still returns null.
+		smsReadParams.put("@CORP_NAME", "连连支付");
 		return null;
 	}
 
@@ -858,9 +858,9 @@ public class EbankPayVerifyRules {
 	 * Same flow as the Lianlian matcher, under scene 03015007. None of these templates passes a
 	 * replace map.
 	 */
-	public static Map<String, Object> matchLakalaVerifyCode(Map<String, String> parseTemplateMap, String smsContent, HashMap<String, String> businessSmsMap) throws Exception {
-		if(checkSceneBreak(parseTemplateMap,"03015007")){
-			businessSmsMap.put("~", "true");
+	public static Map<String, Object> matchLakalaVerifyCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
+		if(checkSceneBreak(variableMap,"03015007")){
+			smsReadParams.put("~", "true");
 			return null;
 		}
 		String priName= "ebank_verifycode_ebankname";
@@ -873,8 +873,8 @@ public class EbankPayVerifyRules {
 		// 1223 1213
 		String[] priArray = { pri2, pri3, pri9 };
 
-		Object result = buildParamMap(smsContent, priArray, "03015007", "12231213", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		Object result = buildParamMap(smsContent, priArray, "03015007", "12231213", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -882,8 +882,8 @@ public class EbankPayVerifyRules {
 
 		// 1223 1211
 		String[] priArray2 = { pri2, pri3, pri9 };
-		result = buildParamMap(smsContent, priArray2, "03015007", "12231211", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray2, "03015007", "12231211", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -891,8 +891,8 @@ public class EbankPayVerifyRules {
 
 		// 1223 1206
 		String[] priArray3 = { pri2, pri3 };
-		result = buildParamMap(smsContent, priArray3, "03015007", "12231206", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray3, "03015007", "12231206", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -900,8 +900,8 @@ public class EbankPayVerifyRules {
 
 		// 1223 1205
 		String[] priArray4 = { pri2, pri3 };
-		result = buildParamMap(smsContent, priArray4, "03015007", "12231205", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray4, "03015007", "12231205", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -909,8 +909,8 @@ public class EbankPayVerifyRules {
 
 		// 1223 1119
 		String[] priArray5 = { pri2, pri3, pri9 };
-		result = buildParamMap(smsContent, priArray5, "03015007", "12231119", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray5, "03015007", "12231119", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -918,8 +918,8 @@ public class EbankPayVerifyRules {
 
 		// 1223 1128
 		String[] priArray6 = { pri2, pri3, pri9 };
-		result = buildParamMap(smsContent, priArray6, "03015007", "12231128", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray6, "03015007", "12231128", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -927,8 +927,8 @@ public class EbankPayVerifyRules {
 
 		// 1223 1156
 		String[] priArray7 = { "ebank_verifycode_type", pri2, pri3, pri9 };
-		result = buildParamMap(smsContent, priArray7, "03015007", "12231156", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray7, "03015007", "12231156", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -936,39 +936,39 @@ public class EbankPayVerifyRules {
 
 		// 1223 1531
 		String[] priArray8 = { "ebank_verifycode_type", pri2, pri3, pri9 };
-		result = buildParamMap(smsContent, priArray8, "03015007", "12231531", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray8, "03015007", "12231531", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
 
 		// 1223 1433
 		String[] priArray9 = { pri2, pri3, "ebank_verifycode_ad_content_arr" };
-		result = buildParamMap(smsContent, priArray9, "03015007", "12231433", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray9, "03015007", "12231433", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
 
 		// 1223 1435
 		String[] priArray10 = { pri2, pri3, "ebank_verifycode_ad_content_arr" };
-		result = buildParamMap(smsContent, priArray10, "03015007", "12231435", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray10, "03015007", "12231435", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
 
 		// 1223 1546
 		String[] priArray11 = { "ebank_verifycode_type", pri2, pri3 };
-		result = buildParamMap(smsContent, priArray11, "03015007", "12231546", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray11, "03015007", "12231546", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
 
 		// 1714 1519
 		String[] priArray12 = { pri2, pri3, "ebank_verifycode_type", "*ebank_verifycode_exptime" };
-		result = buildParamMap(smsContent, priArray12, "03015007","17141519", appKey, businessSmsMap, "ebank_verifycode_", null, parseTemplateMap, "",
+		result = buildParamMap(smsContent, priArray12, "03015007","17141519", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "",
                 "拉卡拉验证码", null, null,null, tempVals);
 		if (result != null) {
 		    return (Map<String, Object>) result;
@@ -976,18 +976,18 @@ public class EbankPayVerifyRules {
 		
 		// 2326 1713
 		String[] priArray13 = { "ebank_verifycode_type", pri2, pri3 };
-		result = buildParamMap(smsContent, priArray13, "03015007", "23261713", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","拉卡拉验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray13, "03015007", "23261713", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
 
-		businessSmsMap.put("@CORP_NAME", "拉卡拉");
+		smsReadParams.put("@CORP_NAME", "拉卡拉");
 		return null;
 	}
 
 	// 银联手机支付 验证码匹配模板
-	public static Map<String, Object> matchUnionPayVerifyCode(Map<String, String> parseTemplateMap, String smsContent, HashMap<String, String> businessSmsMap) throws Exception {
+	public static Map<String, Object> matchUnionPayVerifyCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
 
 		Map<String, String[]> srcIdMap = new HashMap<String, String[]>();
 		// The message check runs before the scene check, so a message that fails it returns null
@@ -998,8 +998,8 @@ public class EbankPayVerifyRules {
 		if (typeflag != null && "false".equals(typeflag[0])) {
 			return null;
 		}
-		if(checkSceneBreak(parseTemplateMap,"03015008")){
-			businessSmsMap.put("~", "true");
+		if(checkSceneBreak(variableMap,"03015008")){
+			smsReadParams.put("~", "true");
 			return null;
 		}
 		
@@ -1012,8 +1012,8 @@ public class EbankPayVerifyRules {
 		String pri4 = "ebank_verifycode_ad_content_arr";
 		// 1222 1537
 		String[] priArray1 = { pri1, pri2, pri3, pri4 };
-		Object result = buildParamMap(smsContent, priArray1, "03015008", "12221537", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","银联手机支付验证码", null,null, null, tempVals);
+		Object result = buildParamMap(smsContent, priArray1, "03015008", "12221537", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","银联手机支付验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1021,7 +1021,7 @@ public class EbankPayVerifyRules {
 
 		// 1222 1354
 		String[] priArray2 = { pri3, pri1, pri2 };
-		result = buildParamMap(smsContent, priArray2, "03015008", "12221354", appKey, businessSmsMap, "ebank_verifycode_", null, parseTemplateMap, "","银联手机支付验证码", null, null,null, tempVals); 
+		result = buildParamMap(smsContent, priArray2, "03015008", "12221354", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals); 
 		
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1030,8 +1030,8 @@ public class EbankPayVerifyRules {
 		// 1222 1424
 		String[] priArray3 = { "ebank_verifycode_time", pri3, pri1, pri2, pri4 };
 
-		result = buildParamMap(smsContent, priArray3, "03015008", "12221424", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","银联手机支付验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray3, "03015008", "12221424", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","银联手机支付验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1040,8 +1040,8 @@ public class EbankPayVerifyRules {
 		// 1222 1427
 		String[] priArray4 = { "ebank_verifycode_time", pri3, pri1, pri2, pri4 };
 
-		result = buildParamMap(smsContent, priArray4, "03015008", "12221427", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","银联手机支付验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray4, "03015008", "12221427", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","银联手机支付验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1050,8 +1050,8 @@ public class EbankPayVerifyRules {
 		// 1223 0922
 		String[] priArray5 = { pri3, pri1, pri2, pri4 };
 
-		result = buildParamMap(smsContent, priArray5, "03015008", "12230922", appKey, businessSmsMap, "ebank_verifycode_", null,
-				parseTemplateMap, "","银联手机支付验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray5, "03015008", "12230922", appKey, smsReadParams, "ebank_verifycode_", null,
+				variableMap, "","银联手机支付验证码", null,null, null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -1059,7 +1059,7 @@ public class EbankPayVerifyRules {
 		// 1223 1042
 		String[] priArray6 = { pri1, pri2 };
 
-		result = buildParamMap(smsContent, priArray6, "03015008", "12231042", appKey, businessSmsMap, "ebank_verifycode_", null, parseTemplateMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray6, "03015008", "12231042", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1068,7 +1068,7 @@ public class EbankPayVerifyRules {
 		// 1223 0942
 		String[] priArray7 = { pri1, pri2 };
 
-		result = buildParamMap(smsContent, priArray7, "03015008", "12230942", appKey, businessSmsMap, "ebank_verifycode_", null, parseTemplateMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray7, "03015008", "12230942", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -1076,7 +1076,7 @@ public class EbankPayVerifyRules {
 		// 1405 0930
 		String[] priArray8 = { pri1, pri2, pri3, pri4 };
 
-		result = buildParamMap(smsContent, priArray8, "03015008", "14050930", appKey, businessSmsMap, "ebank_verifycode_", null, parseTemplateMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray8, "03015008", "14050930", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1087,7 +1087,7 @@ public class EbankPayVerifyRules {
 		Map<String, String> replaceMap9 = new HashMap<String, String>();
 		// The warning key is replaced with "交易金额" for this template only.
 		replaceMap9.put("ebank_verifycode_warning", "交易金额");
-		result = buildParamMap(smsContent, priArray9, "03015008", "14050935", appKey, businessSmsMap, "ebank_verifycode_", replaceMap9, parseTemplateMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray9, "03015008", "14050935", appKey, smsReadParams, "ebank_verifycode_", replaceMap9, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1100,7 +1100,7 @@ public class EbankPayVerifyRules {
 		// override for it.
 		replaceMap10.put("ebank_verifycode_type", "密码");
 
-		result = buildParamMap(smsContent, priArray10, "03015008", "15131557", appKey, businessSmsMap, "ebank_verifycode_", replaceMap10, parseTemplateMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray10, "03015008", "15131557", appKey, smsReadParams, "ebank_verifycode_", replaceMap10, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1109,7 +1109,7 @@ public class EbankPayVerifyRules {
 		// 1818 1000
 		String[] priArray11 = { pri1, pri2, "ebank_verifycode_exptime", pri4 };
 
-		result = buildParamMap(smsContent, priArray11, "03015008", "18181000", appKey, businessSmsMap, "ebank_verifycode_", null,parseTemplateMap, "","银联手机支付验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray11, "03015008", "18181000", appKey, smsReadParams, "ebank_verifycode_", null,variableMap, "","银联手机支付验证码", null,null, null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1117,19 +1117,19 @@ public class EbankPayVerifyRules {
 
 		// 2010 1619
 		String[] priArray12 = { pri3, pri1, pri2 };
-		result = buildParamMap(smsContent, priArray12, "03015008", "20101619", appKey, businessSmsMap, "ebank_verifycode_", null, parseTemplateMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray12, "03015008", "20101619", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
 
 		// 4208 0933
 		String[] priArray13 = { pri3, pri1, pri2, "ebank_verifycode_exptime", "ebank_verifycode_warning" };
-		result = buildParamMap(smsContent, priArray13, "03015008", "42080933", appKey, businessSmsMap, "ebank_verifycode_", null, parseTemplateMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray13, "03015008", "42080933", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
-		businessSmsMap.put("@CORP_NAME", "银联");
+		smsReadParams.put("@CORP_NAME", "银联");
 		return null;
 	}	
 
@@ -1145,7 +1145,7 @@ public class EbankPayVerifyRules {
 	 ****************************************************/
 
 	// 宝易互通验证码
-	public static Map<String, Object> parseBaoyiVerifyCode(Map<String, String> variableMap, String message,
+	public static Map<String, Object> parseBaoyiVerifyCode(Map<String, String> variableMap, String smsContent,
 			HashMap<String, String> smsReadParams) throws Exception {
 		// A true result means this scene is skipped. The "~" marker tells the caller the scene was
 		// skipped on purpose rather than failing to match. The id passed here must stay the same
@@ -1173,7 +1173,7 @@ public class EbankPayVerifyRules {
 		String[][] rule = null;
 		String[][] paramAlter = null;
 
-		Map<String, Object> map = buildParamMap(message, keyTemplate, sceneId, versionId, appKey, smsReadParams,
+		Map<String, Object> map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams,
 				"ebank_verifycode_", null, variableMap, "", type, preRule, rule, paramAlter, value);
 		// When no rule version matches, only the sender name goes into smsReadParams and null is
 		// returned. The chain in parseFuncMessage then moves on to the next parser.
@@ -1185,7 +1185,7 @@ public class EbankPayVerifyRules {
 	}
 
 	// 即刷即付
-	public static Map<String, Object> parseJiShuaJiFuVerifyCode(Map<String, String> variableMap, String message,
+	public static Map<String, Object> parseJiShuaJiFuVerifyCode(Map<String, String> variableMap, String smsContent,
 			HashMap<String, String> smsReadParams) throws Exception {
 		if (checkSceneBreak(variableMap, "03015022")) {
 			smsReadParams.put("~", "true");
@@ -1206,7 +1206,7 @@ public class EbankPayVerifyRules {
 		String[][] rule = null;
 		String[][] paramAlter = null;
 
-		Map<String, Object> map = buildParamMap(message, keyTemplate, sceneId, versionId, appKey, smsReadParams,
+		Map<String, Object> map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams,
 				"ebank_verifycode_", null, variableMap, "", type, preRule, rule, paramAlter, value);
 		if (map == null) {
 			smsReadParams.put("@CORP_NAME", "即刷即付");
@@ -1216,7 +1216,7 @@ public class EbankPayVerifyRules {
 	}
 
 	// 上海富友
-	public static Map<String, Object> parseShanghaiFuyouVerifyCode(Map<String, String> variableMap, String message,
+	public static Map<String, Object> parseShanghaiFuyouVerifyCode(Map<String, String> variableMap, String smsContent,
 			HashMap<String, String> smsReadParams) throws Exception {
 		if (checkSceneBreak(variableMap, "03015024")) {
 			smsReadParams.put("~", "true");
@@ -1237,13 +1237,13 @@ public class EbankPayVerifyRules {
 		String[][] rule = null;
 		String[][] paramAlter = null;
 
-		Map<String, Object> map = buildParamMap(message, keyTemplate, sceneId, versionId, appKey, smsReadParams,
+		Map<String, Object> map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams,
 				"ebank_verifycode_", null, variableMap, "", type, preRule, rule, paramAlter, value);
 		// Rule versions are tried in order with the same key template, and the first non-null map
 		// is used.
 		if (map == null) {
 			String versionId2 = "24031058";
-			map = buildParamMap(message, keyTemplate, sceneId, versionId2, appKey, smsReadParams, "ebank_verifycode_",
+			map = buildParamMap(smsContent, keyTemplate, sceneId, versionId2, appKey, smsReadParams, "ebank_verifycode_",
 					null, variableMap, "", type, preRule, rule, paramAlter, value);
 			if (map == null) {
 				smsReadParams.put("@CORP_NAME", "上海富友");
@@ -1255,7 +1255,7 @@ public class EbankPayVerifyRules {
 	}
 
 	// 付费通
-	public static Map<String, Object> parseFufeiTongVerifyCode(Map<String, String> variableMap, String message,
+	public static Map<String, Object> parseFufeiTongVerifyCode(Map<String, String> variableMap, String smsContent,
 			HashMap<String, String> smsReadParams) throws Exception {
 		if (checkSceneBreak(variableMap, "03015028")) {
 			smsReadParams.put("~", "true");
@@ -1276,7 +1276,7 @@ public class EbankPayVerifyRules {
 		String[][] rule = null;
 		String[][] paramAlter = null;
 
-		Map<String, Object> map = buildParamMap(message, keyTemplate, sceneId, versionId, appKey, smsReadParams,
+		Map<String, Object> map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams,
 				"ebank_verifycode_", null, variableMap, "", type, preRule, rule, paramAlter, value);
 
 		// The fallback versions use keyTemplate2, which has no exptime field. Only the first
@@ -1288,13 +1288,13 @@ public class EbankPayVerifyRules {
 			String[] keyTemplate2 = new String[] { "ebank_verifycode_type", "ebank_verifycode_call",
 					"ebank_verifycode_verifycode", };
 
-			map = buildParamMap(message, keyTemplate2, sceneId, versionId2, appKey, smsReadParams, "ebank_verifycode_",
+			map = buildParamMap(smsContent, keyTemplate2, sceneId, versionId2, appKey, smsReadParams, "ebank_verifycode_",
 					null, variableMap, "", type, preRule, rule, paramAlter, value);
 
 			if (map == null) {
 				// This third attempt reuses keyTemplate2 with a different version id.
 				String versionId3 = "26290937";
-				map = buildParamMap(message, keyTemplate2, sceneId, versionId3, appKey, smsReadParams,
+				map = buildParamMap(smsContent, keyTemplate2, sceneId, versionId3, appKey, smsReadParams,
 						"ebank_verifycode_", null, variableMap, "", type, preRule, rule, paramAlter, value);
 				if (map == null) {
 					smsReadParams.put("@CORP_NAME", "付费通");
@@ -1311,18 +1311,18 @@ public class EbankPayVerifyRules {
 	}
 
 	// 京东
-	public static Map<String, Object> parseJingdongVerifyCode(Map<String, String> variableMap, String message,
+	public static Map<String, Object> parseJingdongVerifyCode(Map<String, String> variableMap, String smsContent,
 			HashMap<String, String> smsReadParams) throws Exception {
 		Map<String, Object> map;
 
-		String[] k_jine = new String[] { "" + isValidMessage(message, "", "金额", ",") };
+		String[] k_jine = new String[] { "" + isValidMessage(smsContent, "", "金额", ",") };
 		Map<String, String[]> clue2 = new HashMap<String, String[]>();
 		clue2.put("k_jine", k_jine);
 		String[] key2 = clue2.get("deft");
 		if (key2 != null && "false".equals(key2[0])) {
 			return null;
 		}
-		String[] k_zhuce = new String[] { "" + isValidMessage(message, "注册", "", ",") };
+		String[] k_zhuce = new String[] { "" + isValidMessage(smsContent, "注册", "", ",") };
 		Map<String, String[]> clue3 = new HashMap<String, String[]>();
 		clue3.put("k_zhuce", k_zhuce);
 		String[] key3 = clue3.get("deft");
@@ -1360,7 +1360,7 @@ public class EbankPayVerifyRules {
 			String[][] rule = null;
 			String[][] paramAlter = null;
 
-			map = buildParamMap(message, keyTemplate, sceneId, versionId, appKey, smsReadParams, "ebank_verifycode_",
+			map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams, "ebank_verifycode_",
 					keyfe, variableMap, "", type, preRule, rule, paramAlter, value);
 			// A null result is deliberately not returned here. Control falls through to the
 			// version below, which is tried for every message that reaches this point.
@@ -1381,7 +1381,7 @@ public class EbankPayVerifyRules {
 		String[][] rule = null;
 		String[][] paramAlter = null;
 
-		map = buildParamMap(message, keyTemplate, sceneId, versionId, appKey, smsReadParams, "ebank_verifycode_", keyfe,
+		map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams, "ebank_verifycode_", keyfe,
 				variableMap, "", type, preRule, rule, paramAlter, value);
 		if (map == null) {
 			// The last version is tried only when the k_zhuce group matches. Either way, a miss
@@ -1395,7 +1395,7 @@ public class EbankPayVerifyRules {
 				Map<String, String> keyfe1 = new HashMap<String, String>();
 				keyfe1.put("ebank_verifycode_type", "消费");
 
-				map = buildParamMap(message, keyTemplate1, sceneId, versionId3, appKey, smsReadParams,
+				map = buildParamMap(smsContent, keyTemplate1, sceneId, versionId3, appKey, smsReadParams,
 						"ebank_verifycode_", keyfe1, variableMap, "", type1, preRule, rule, paramAlter, value);
 				if (map == null) {
 					smsReadParams.put("@CORP_NAME", "京东");
@@ -1413,7 +1413,7 @@ public class EbankPayVerifyRules {
 	}
 
 	// 优酷钱包的验证码短信
-	public static Map<String, Object> parseYouJiuWalletVerifyCode(Map<String, String> variableMap, String message,
+	public static Map<String, Object> parseYouJiuWalletVerifyCode(Map<String, String> variableMap, String smsContent,
 			HashMap<String, String> smsReadParams) throws Exception {
 		if (checkSceneBreak(variableMap, "03015032")) {
 			smsReadParams.put("~", "true");
@@ -1434,7 +1434,7 @@ public class EbankPayVerifyRules {
 		String[][] rule = null;
 		String[][] paramAlter = null;
 
-		Map<String, Object> map = buildParamMap(message, keyTemplate, sceneId, versionId, appKey, smsReadParams,
+		Map<String, Object> map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams,
 				"ebank_verifycode_", null, variableMap, "", type, preRule, rule, paramAlter, value);
 		if (map == null) {
 			smsReadParams.put("@CORP_NAME", "优酷钱包");
@@ -1443,14 +1443,14 @@ public class EbankPayVerifyRules {
 			return map;
 	}
 
-	public static Map<String, Object> parseQuYiPayVerifyCode(Map<String, String> variableMap, String message,
+	public static Map<String, Object> parseQuYiPayVerifyCode(Map<String, String> variableMap, String smsContent,
 			HashMap<String, String> smsReadParams) throws Exception {
 		Map<String, Object> map;
 
 		// This gate stores its flag under "deft", the key it reads, so the gate can actually
 		// return. When it returns, "@CORP_NAME" is set before the scene-break check below, so the
 		// name is recorded even for a scene that would otherwise be skipped.
-		String[] deft = new String[] { "" + isValidMessage(message, "甬易支付", "", ",") };
+		String[] deft = new String[] { "" + isValidMessage(smsContent, "甬易支付", "", ",") };
 		Map<String, String[]> clue1 = new HashMap<String, String[]>();
 		clue1.put("deft", deft);
 		String[] key1 = clue1.get("deft");
@@ -1477,7 +1477,7 @@ public class EbankPayVerifyRules {
 		String[][] rule = null;
 		String[][] paramAlter = null;
 
-		map = buildParamMap(message, keyTemplate, sceneId, versionId, appKey, smsReadParams, "ebank_verifycode_", null,
+		map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams, "ebank_verifycode_", null,
 				variableMap, "", type, preRule, rule, paramAlter, value);
 		if (map == null) {
 			smsReadParams.put("@CORP_NAME", "甬易支付");
@@ -1486,7 +1486,7 @@ public class EbankPayVerifyRules {
 			return map;
 	}
 
-	public static Map<String, Object> parseTestPayVerifyCode(Map<String, String> variableMap, String message,
+	public static Map<String, Object> parseTestPayVerifyCode(Map<String, String> variableMap, String smsContent,
 			HashMap<String, String> smsReadParams) throws Exception {
 		if (checkSceneBreak(variableMap, "03015999")) {
 			smsReadParams.put("~", "true");
@@ -1509,7 +1509,7 @@ public class EbankPayVerifyRules {
 		String[][] preRule = null;
 		String[][] rule = null;
 		String[][] paramAlter = null;
-		Map<String, Object> map = buildParamMap(message, keyTemplate, sceneId, versionId, appKey, smsReadParams,
+		Map<String, Object> map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams,
 				"ebank_verifycode_", null, variableMap, "", type, preRule, rule, paramAlter, value);
 		if (map == null) {
 			smsReadParams.put("@CORP_NAME", "电子支付测试");
@@ -1523,7 +1523,7 @@ public class EbankPayVerifyRules {
 	 ****************************************************/
 
 	@SuppressWarnings("unchecked")
-	public static Map<String, Object> parseFuncMessage(String conentId, String smsContent,
+	public static Map<String, Object> parseFuncMessage(String contentId, String smsContent,
 			HashMap<String, String> smsReadParams, Map<String, String> variableMap) {
 
 		try {
@@ -1754,13 +1754,13 @@ public class EbankPayVerifyRules {
 	 * 检测断点
 	 * 
 	 * @param variableMap
-	 * @param scenetId
+	 * @param sceneId
 	 * @return true 跳过解析; false 正常执行解析
 	 */
-	static boolean checkSceneBreak(Map<String, String> variableMap, String scenetId) {
+	static boolean checkSceneBreak(Map<String, String> variableMap, String sceneId) {
 		// Returns true when parsing for this scene id should be skipped, and false when parsing
 		// should go ahead.
-		return ParseUtilCommon.sameSceneBreak(variableMap, scenetId);
+		return ParseUtilCommon.sameSceneBreak(variableMap, sceneId);
 	}
 
 	public static void toReplays(Map<String, Object> map, String keyPrefix, int regexVersion, String type,
@@ -1779,19 +1779,19 @@ public class EbankPayVerifyRules {
         return ParseUtilCommon.cm(params);
     }
     
-    private static boolean isValidMessage(String smsContent, String key_str,String subString) {
-        return ParseUtilCommon.isValidMsg(smsContent, key_str, subString);
+    private static boolean isValidMessage(String smsContent, String keyWords,String excludeWords) {
+        return ParseUtilCommon.isValidMsg(smsContent, keyWords, excludeWords);
     }
     /**
      * This four-argument form is the one parsePayVerifyCode uses. In every call the fourth argument is ",",
      * and the word lists are comma-joined to match.
      */
-    private static boolean isValidMessage(String smsContent, String key_str,String subString,String temp_liushui) {
-        return ParseUtilCommon.isValidMsg(smsContent, key_str, subString,temp_liushui);
+    private static boolean isValidMessage(String smsContent, String keyWords,String excludeWords,String separator) {
+        return ParseUtilCommon.isValidMsg(smsContent, keyWords, excludeWords,separator);
     }
     
-    private static boolean isValidResult(Map<String, Object> temp_MyMap) {
-        return ParseUtilCommon.isValid(temp_MyMap);
+    private static boolean isValidResult(Map<String, Object> map) {
+        return ParseUtilCommon.isValid(map);
     }
     /**
      * bodyNames may name several flags joined by commas, as in "k_yanzm,k_shiyong".
@@ -1803,7 +1803,7 @@ public class EbankPayVerifyRules {
     /**
      * 支付宝付款验证码规则解析
      */
-      public static Map<String, Object> parsePayVerifyCode(Map<String, String> simpleInfo, String smsContent, HashMap<String, String> map) throws Exception {
+      public static Map<String, Object> parsePayVerifyCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
 		// Returns the result map of the first rule that matches, or null when the message is
 		// rejected, skipped or matched by no rule. The caller's map can gain "@CORP_NAME" or "~"
 		// entries even when null is returned.
@@ -1831,12 +1831,12 @@ public class EbankPayVerifyRules {
 		// With "deft" false, the only effect is @CORP_NAME in the caller's map. None of the rules
 		// below run, and null is returned.
 		if(interceptMatch.get("deft")!=null && "false".equals(interceptMatch.get("deft")[0])){
-            map.put("@CORP_NAME", "支付宝");
+            smsReadParams.put("@CORP_NAME", "支付宝");
         }else {
-            // When checkSceneBreak accepts simpleInfo for "03006001", no rule is tried. The caller's map gets
+            // When checkSceneBreak accepts variableMap for "03006001", no rule is tried. The caller's map gets
             // "~" = "true", and the method returns null.
-            if (checkSceneBreak(simpleInfo, "03006001")) {
-                map.put("~", "true");
+            if (checkSceneBreak(variableMap, "03006001")) {
+                smsReadParams.put("~", "true");
             } else {
                 // Passed as the last argument of every buildParamMap call below, as a field name paired with
                 // a fixed value.
@@ -1845,7 +1845,7 @@ public class EbankPayVerifyRules {
                 // call changes which rule id claims a message that several rules would accept. A
                 // gated call runs only when matchesRuleGroup accepts the named flag keys.
                 if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36161620", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36161620", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                     if (interceptMap != null) {
                         return interceptMap;
                     }
@@ -1853,81 +1853,81 @@ public class EbankPayVerifyRules {
                 // This rule runs without a keyword gate, and a match does not return early. A
                 // non-null result skips every nested branch below and falls through to the single
                 // return at the end. Every other ungated call further down works the same way.
-                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161621", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161621", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                 if (interceptMap == null) {
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36192020", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36192020", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap != null) {
                             return interceptMap;
                         }
                     }
                     // Two flag names are passed here as one comma-joined string.
                     if (matchesRuleGroup(interceptMatch, "k_yanzm,k_shiyong")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_date", "ebank_payverify_time", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181756", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_date", "ebank_payverify_time", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181756", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap != null) {
                             return interceptMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181759", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181759", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap != null) {
                             return interceptMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36161607", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36161607", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap != null) {
                             return interceptMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_kj")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161611", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161611", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap != null) {
                             return interceptMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161613", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161613", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap != null) {
                             return interceptMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161616", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161616", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap != null) {
                             return interceptMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161619", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161619", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap != null) {
                             return interceptMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181849", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181849", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap != null) {
                             return interceptMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181850", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181850", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap != null) {
                             return interceptMap;
                         }
                     }
                     // Ungated, like the earlier one. A match here skips all remaining attempts and
                     // goes straight to the final return.
-                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181856", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181856", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                     if (interceptMap == null) {
                         if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181903", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181903", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181905", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181905", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
@@ -1935,145 +1935,145 @@ public class EbankPayVerifyRules {
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
                             // Same field list as the previous attempt, with only the rule id
                             // different. Each id gets its own try, in this order.
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181922", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181922", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_ad_content_arr", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181951", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_ad_content_arr", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181951", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181923", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181923", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181926", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181926", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181930", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181930", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181935", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181935", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181945", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181945", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181948", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181948", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181949", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181949", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_date", "ebank_payverify_time", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181952", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_date", "ebank_payverify_time", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181952", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161941", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161941", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121949", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121949", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap != null) {
                                 return interceptMap;
                             }
                         }
                         // Ungated. A non-null result ends the search here, and every rule nested
                         // below is skipped.
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121948", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121948", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                         if (interceptMap == null) {
                             if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121947", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121947", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                 if (interceptMap != null) {
                                     return interceptMap;
                                 }
                             }
                             if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121945", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121945", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                 if (interceptMap != null) {
                                     return interceptMap;
                                 }
                             }
                             if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121942", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121942", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                 if (interceptMap != null) {
                                     return interceptMap;
                                 }
                             }
                             if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36192026", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36192026", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                 if (interceptMap != null) {
                                     return interceptMap;
                                 }
                             }
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121938", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121938", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                             if (interceptMap == null) {
-                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36121755", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36121755", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                 if (interceptMap == null) {
-                                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_sidename", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121651", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_sidename", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121651", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                     if (interceptMap == null) {
-                                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_warning", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121645", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_warning", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121645", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                         if (interceptMap == null) {
                                             if (matchesRuleGroup(interceptMatch, "k_kj")) {
-                                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_bankname", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121644", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_bankname", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121644", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                                 if (interceptMap != null) {
                                                     return interceptMap;
                                                 }
                                             }
                                             // Ungated and tried only after the gated "k_kj"
                                             // attempt above has failed or been skipped.
-                                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121635", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121635", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                             if (interceptMap == null) {
                                                 if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                                                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_warning", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121615", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_warning", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121615", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                                     if (interceptMap != null) {
                                                         return interceptMap;
                                                     }
                                                 }
-                                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161614", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161614", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                                 if (interceptMap == null) {
                                                     if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                                                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_project", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121610", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_project", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121610", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                                         if (interceptMap != null) {
                                                             return interceptMap;
                                                         }
                                                     }
-                                                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36162151", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36162151", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                                     if (interceptMap == null) {
-                                                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "40271558", appKey, map, "ebank_payverify_", null, simpleInfo, "", "支付宝付款验证码", null, null, null, f);
+                                                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "40271558", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
                                                         if (interceptMap == null) {
                                                             // Last fallback after every rule has failed. Only
                                                             // @CORP_NAME is recorded in the caller's map, and
                                                             // null is returned.
-                                                            map.put("@CORP_NAME", "支付宝");
+                                                            smsReadParams.put("@CORP_NAME", "支付宝");
                                                             interceptMap = null;
                                                         }
                                                     }
@@ -2102,12 +2102,12 @@ public class EbankPayVerifyRules {
 
     /**
      * Returns the first non-null map produced by a template. It returns null when the message is
-     * filtered out or nothing matches. officeInfo is written as a side effect even on some null
+     * filtered out or nothing matches. smsReadParams is written as a side effect even on some null
      * returns, so callers should read it whatever the result. Exceptions from any helper are not
      * caught here, so a failure in one template ends the whole chain.
      */
-    public static Map<String, Object> matchEbankVerifyCode(Map<String, String> params, String content, HashMap<String, String> officeInfo) throws Exception {
-        final String smsBody = content;
+    public static Map<String, Object> matchEbankVerifyCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
+        final String smsBody = smsContent;
 
         Map<String, String[]> ruleGroup = new HashMap<>();
         {
@@ -2121,7 +2121,7 @@ public class EbankPayVerifyRules {
         // read.
         String[] gvalue = ruleGroup.get("deft");
         // If the first group's "deft" check comes out "false", the message is dropped before any
-        // template runs, and officeInfo is left untouched. The result was turned into a string
+        // template runs, and smsReadParams is left untouched. The result was turned into a string
         // with "" + so that this test compares against the text "false".
         if (gvalue != null && "false".equals(gvalue[0])) {
             return null;
@@ -2139,16 +2139,16 @@ public class EbankPayVerifyRules {
         // Unlike the first gate, this early exit records "@CORP_NAME" before returning null.
         // Callers therefore get the corporate name even though no template was tried.
         if (gvalue != null && "false".equals(gvalue[0])) {
-            officeInfo.put("@CORP_NAME", "支付宝");
+            smsReadParams.put("@CORP_NAME", "支付宝");
             return null;
         }
 
         Map<String, Object> map = null;
 
-        // When this check is true, officeInfo gets "~" set to "true" and parsing stops with null.
+        // When this check is true, smsReadParams gets "~" set to "true" and parsing stops with null.
         // No corporate name is recorded on this path.
-        if (checkSceneBreak(params, "03015001")) {
-            officeInfo.put("~", "true");
+        if (checkSceneBreak(variableMap, "03015001")) {
+            smsReadParams.put("~", "true");
             return null;
         }
 
@@ -2171,8 +2171,8 @@ public class EbankPayVerifyRules {
         // block can change the result for messages that already parse. Every call shares the code
         // "03015001", the prefix "ebank_verifycode_", appKey and the title "支付宝验证码". Only the field
         // list, the second code and the extra values differ.
-        map = buildParamMap(smsBody, mTitleArry, "03015001", "32221507", appKey, officeInfo, "ebank_verifycode_",
-                dynamicPararms, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry, "03015001", "32221507", appKey, smsReadParams, "ebank_verifycode_",
+                dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
@@ -2181,8 +2181,8 @@ public class EbankPayVerifyRules {
                 "ebank_verifycode_exptime"};
         dynamicPararms = new HashMap<>();
         dynamicPararms.put("ebank_verifycode_type", "密码");
-        map = buildParamMap(smsBody, mTitleArry1, "03015001", "12180957", appKey, officeInfo, "ebank_verifycode_",dynamicPararms,
-                params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry1, "03015001", "12180957", appKey, smsReadParams, "ebank_verifycode_",dynamicPararms,
+                variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
@@ -2191,8 +2191,8 @@ public class EbankPayVerifyRules {
                 "ebank_verifycode_ad_content_arr"};
         dynamicPararms = new HashMap<>();
         dynamicPararms.put("ebank_verifycode_type", "发生支付");
-        map = buildParamMap(smsBody, mTitleArry2, "03015001", "12201149", appKey, officeInfo, "ebank_verifycode_",
-                dynamicPararms, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry2, "03015001", "12201149", appKey, smsReadParams, "ebank_verifycode_",
+                dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
@@ -2200,8 +2200,8 @@ public class EbankPayVerifyRules {
         String[] mTitleArry3 = {"ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode"};
         dynamicPararms = new HashMap<>();
         dynamicPararms.put("ebank_verifycode_type", "密码");
-        map = buildParamMap(smsBody, mTitleArry3, "03015001", "12181004", appKey, officeInfo, "ebank_verifycode_",
-                dynamicPararms, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry3, "03015001", "12181004", appKey, smsReadParams, "ebank_verifycode_",
+                dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
@@ -2210,24 +2210,24 @@ public class EbankPayVerifyRules {
         // second code, so this one is tried first and the other only runs if this returns null.
         String[] mTitleArry4 = { "ebank_verifycode_verifycode", "ebank_verifycode_call", "ebank_verifycode_type",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry4, "03015001", "12181010", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry4, "03015001", "12181010", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry67 = { "ebank_verifycode_verifycode", "ebank_verifycode_call", "ebank_verifycode_type",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry67, "03015001", "12181024", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry67, "03015001", "12181024", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry68 = { "ebank_verifycode_date", "ebank_verifycode_type", "ebank_verifycode_call",
                 "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry68, "03015001", "12181106", appKey, officeInfo,
-                "ebank_verifycode_", null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry68, "03015001", "12181106", appKey, smsReadParams,
+                "ebank_verifycode_", null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
@@ -2237,8 +2237,8 @@ public class EbankPayVerifyRules {
                 "ebank_verifycode_ad_content_arr" };
         dynamicPararms = new HashMap<>();
         dynamicPararms.put("ebank_verifycode_type", "支付|环境中");
-        map = buildParamMap(smsBody, mTitleArry68_1, "03015001", "12171421", appKey, officeInfo,
-                "ebank_verifycode_", dynamicPararms, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry68_1, "03015001", "12171421", appKey, smsReadParams,
+                "ebank_verifycode_", dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
@@ -2246,8 +2246,8 @@ public class EbankPayVerifyRules {
 
         String[] mTitleArry69 = { "ebank_verifycode_date", "ebank_verifycode_type", "ebank_verifycode_call",
                 "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry69, "03015001", "12180948", appKey, officeInfo,
-                "ebank_verifycode_", null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry69, "03015001", "12180948", appKey, smsReadParams,
+                "ebank_verifycode_", null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
@@ -2255,8 +2255,8 @@ public class EbankPayVerifyRules {
 
         String[] mTitleArry69_1 = { "ebank_verifycode_warning", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry69_1, "03015001", "12181108", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry69_1, "03015001", "12181108", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
@@ -2264,8 +2264,8 @@ public class EbankPayVerifyRules {
 
         String[] mTitleArry69_2 = { "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_type",
                 "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry69_2, "03015001", "12191556", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry69_2, "03015001", "12191556", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
@@ -2273,8 +2273,8 @@ public class EbankPayVerifyRules {
 
         String[] mTitleArry69_3 = { "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_type",
                 "ebank_verifycode_call", "ebank_verifycode_verifycode", };
-        map = buildParamMap(smsBody, mTitleArry69_3, "03015001", "12191544", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry69_3, "03015001", "12191544", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
@@ -2282,8 +2282,8 @@ public class EbankPayVerifyRules {
 
         String[] mTitleArry69_4 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry69_4, "03015001", "12191538", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry69_4, "03015001", "12191538", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
@@ -2291,8 +2291,8 @@ public class EbankPayVerifyRules {
 
         String[] mTitleArry69_5 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry69_5, "03015001", "12191456", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry69_5, "03015001", "12191456", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
@@ -2308,8 +2308,8 @@ public class EbankPayVerifyRules {
                     "*ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
             dynamicPararms = new HashMap<>();
             dynamicPararms.put("ebank_verifycode_type", "密码|商品");
-            map = buildParamMap(smsBody, mTitleArry5, "03015001", "12191453", appKey, officeInfo, "ebank_verifycode_",
-                    dynamicPararms, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+            map = buildParamMap(smsBody, mTitleArry5, "03015001", "12191453", appKey, smsReadParams, "ebank_verifycode_",
+                    dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                     cropName);
             if (map != null) {
                 return map;
@@ -2317,16 +2317,16 @@ public class EbankPayVerifyRules {
         }
         String[] mTitleArry6 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_exptime" };
-        map = buildParamMap(smsBody, mTitleArry6, "03015001", "12191103", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry6, "03015001", "12191103", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry7 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry7, "03015001", "12191156", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry7, "03015001", "12191156", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
@@ -2334,170 +2334,170 @@ public class EbankPayVerifyRules {
 
         String[] mTitleArry77 = { "ebank_verifycode_type", "ebank_verifycode_ad_content_arr", "ebank_verifycode_call",
                 "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry77, "03015001", "12191159", appKey, officeInfo, "ebank_verifycode_", null,
-                params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry77, "03015001", "12191159", appKey, smsReadParams, "ebank_verifycode_", null,
+                variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry11 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry11, "03015001", "12191346", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry11, "03015001", "12191346", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry777 = { "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_type",
                 "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry777, "03015001", "12191545", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry777, "03015001", "12191545", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry12 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_exptime" };
-        map = buildParamMap(smsBody, mTitleArry12, "03015001", "12261542", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry12, "03015001", "12261542", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry12_1 = { "ebank_verifycode_type", "ebank_verifycode_warning", "ebank_verifycode_call",
                 "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry12_1, "03015001", "12261212", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry12_1, "03015001", "12261212", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry13 = { "ebank_verifycode_verifycode", "ebank_verifycode_call",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry13, "03015001", "12261107", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry13, "03015001", "12261107", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry14 = { "ebank_verifycode_verifycode", "ebank_verifycode_call",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry14, "03015001", "12261106", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry14, "03015001", "12261106", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry15 = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry15, "03015001", "12261055", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry15, "03015001", "12261055", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry16 = { "ebank_verifycode_verifycode", "ebank_verifycode_type", "ebank_verifycode_call",
                 "ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry16, "03015001", "12271100", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry16, "03015001", "12271100", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17 = { "ebank_verifycode_date", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17, "03015001", "12271057", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17, "03015001", "12271057", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_1 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_1, "03015001", "12261235", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_1, "03015001", "12261235", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_2 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_2, "03015001", "12291312", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_2, "03015001", "12291312", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_3 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_3, "03015001", "14031448", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_3, "03015001", "14031448", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_4 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_4, "03015001", "14031449", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_4, "03015001", "14031449", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_5 = { "ebank_verifycode_date", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_5, "03015001", "14031457", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_5, "03015001", "14031457", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_6 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "*ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_6, "03015001", "14041140", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_6, "03015001", "14041140", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_7 = { "ebank_verifycode_date", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_7, "03015001", "14041518", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_7, "03015001", "14041518", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_8 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_8, "03015001", "23101057", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_8, "03015001", "23101057", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_9 = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_9, "03015001", "11081515", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_9, "03015001", "11081515", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_10 = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_10, "03015001", "11081519", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_10, "03015001", "11081519", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_11 = { "ebank_verifycode_verifycode", "ebank_verifycode_call", "ebank_verifycode_type",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_11, "03015001", "11081514", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_11, "03015001", "11081514", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_12 = { "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_type",
                 "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_12, "03015001", "12091422", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_12, "03015001", "12091422", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
@@ -2506,8 +2506,8 @@ public class EbankPayVerifyRules {
                 "ebank_verifycode_ad_content_arr" };
         dynamicPararms = new HashMap<>();
         dynamicPararms.put("ebank_verifycode_type", "密码");
-        map = buildParamMap(smsBody, mTitleArry17_13, "03015001", "15271005", appKey, officeInfo, "ebank_verifycode_",
-                dynamicPararms, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_13, "03015001", "15271005", appKey, smsReadParams, "ebank_verifycode_",
+                dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
@@ -2515,106 +2515,106 @@ public class EbankPayVerifyRules {
         String[] mTitleArry17_14 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
         dynamicPararms = new HashMap<>();
         dynamicPararms.put("ebank_verifycode_type", "密码");
-        map = buildParamMap(smsBody, mTitleArry17_14, "03015001", "15271057", appKey, officeInfo, "ebank_verifycode_",
-                dynamicPararms, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_14, "03015001", "15271057", appKey, smsReadParams, "ebank_verifycode_",
+                dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_15 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_15, "03015001", "15271012", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_15, "03015001", "15271012", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_16 = { "ebank_verifycode_type", "ebank_verifycode_warning", "ebank_verifycode_call",
                 "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_16, "03015001", "15271635", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_16, "03015001", "15271635", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_17 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_17, "03015001", "15301405", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_17, "03015001", "15301405", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_18 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_18, "03015001", "15300908", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_18, "03015001", "15300908", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_19 = { "ebank_verifycode_verifycode", "ebank_verifycode_type", "ebank_verifycode_call",
                 "ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_19, "03015001", "15301409", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_19, "03015001", "15301409", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_20 = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_20, "03015001", "18191650", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_20, "03015001", "18191650", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_19_1 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_19_1, "03015001", "20051507", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_19_1, "03015001", "20051507", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_19_2 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_19_2, "03015001", "20051532", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_19_2, "03015001", "20051532", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_20_1 = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_20_1, "03015001", "23101613", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry17_20_1, "03015001", "23101613", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry21 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry21, "03015001", "24091421", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry21, "03015001", "24091421", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry24 = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_warning" };
-        map = buildParamMap(smsBody, mTitleArry24, "03015001", "28191704", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry24, "03015001", "28191704", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry25 = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_warning" };
-        map = buildParamMap(smsBody, mTitleArry25, "03015001", "28221515", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry25, "03015001", "28221515", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_21 = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_21, "03015001", "12261056", appKey, officeInfo,
-                "ebank_verifycode_", null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+        map = buildParamMap(smsBody, mTitleArry17_21, "03015001", "12261056", appKey, smsReadParams,
+                "ebank_verifycode_", null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
                 cropName);
         if (map != null) {
             return map;
@@ -2622,16 +2622,16 @@ public class EbankPayVerifyRules {
 
         String[] mTitleArry26 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_warning" };
-        map = buildParamMap(smsBody, mTitleArry26, "03015001", "29051110", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry26, "03015001", "29051110", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry27 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_warning" };
-        map = buildParamMap(smsBody, mTitleArry27, "03015001", "34171643", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry27, "03015001", "34171643", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
@@ -2642,16 +2642,16 @@ public class EbankPayVerifyRules {
             String[] mTitleArry27_1 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
             dynamicPararms = new HashMap<>();
             dynamicPararms.put("ebank_verifycode_type", "找回");
-            map = buildParamMap(smsBody, mTitleArry27_1, "03015001", "35161004", appKey, officeInfo, "ebank_verifycode_",
-                    dynamicPararms, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+            map = buildParamMap(smsBody, mTitleArry27_1, "03015001", "35161004", appKey, smsReadParams, "ebank_verifycode_",
+                    dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
             if (map != null) {
                 return map;
             }
         }
 
         String[] mTitleArry28 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry28, "03015001", "42211405", appKey, officeInfo, "ebank_verifycode_",
-                null, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsBody, mTitleArry28, "03015001", "42211405", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
         if (map != null) {
             return map;
         }
@@ -2665,17 +2665,17 @@ public class EbankPayVerifyRules {
                     "ebank_verifycode_warning" };
             dynamicPararms = new HashMap<>();
             dynamicPararms.put("ebank_verifycode_type", "密码");
-            map = buildParamMap(smsBody, mTitleArry29, "03015001", "45051804", appKey, officeInfo, "ebank_verifycode_",
-                    dynamicPararms, params, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+            map = buildParamMap(smsBody, mTitleArry29, "03015001", "45051804", appKey, smsReadParams, "ebank_verifycode_",
+                    dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
             if (map != null) {
                 return map;
             }
         }
 
         // No template matched: only record the sender's corporate name.
-        officeInfo.put("@CORP_NAME", "支付宝");
+        smsReadParams.put("@CORP_NAME", "支付宝");
 
-        // Every message that gets this far leaves "@CORP_NAME" set in officeInfo, the same as the
+        // Every message that gets this far leaves "@CORP_NAME" set in smsReadParams, the same as the
         // early exit on the second group.
         return null;
     }
@@ -2684,19 +2684,19 @@ public class EbankPayVerifyRules {
 /**
  * Static helpers that each match one payment sender's message against that sender's field lists,
  * in a fixed order. Every method returns the first non-null result, or null with a marker left in
- * params.
+ * smsReadParams.
  */
 
 	// 翼支付
 	public static Map<String, Object> payVerifyBestpay(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
 		// The same code string goes to checkSceneBreak and to each buildParamMap call in this
 		// method; if it changes in one place, it must change in all of them.
-		if (checkSceneBreak(content, "03006009")) {
+		if (checkSceneBreak(variableMap, "03006009")) {
 			// A null return also means no list matched. The "~" entry is what tells this early
 			// exit apart from the fall-through, which sets "@CORP_NAME" instead.
-			params.put("~", "true");
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -2713,9 +2713,9 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_call", "ebank_payverify_verifycode" };
 		// The second code string is different for each attempt. The field list, the
 		// "ebank_payverify_" prefix and the title text are the same across one method.
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03006009", "36121754", appKey, params,
-				"ebank_payverify_", null, content, "", "翼支付付款验证码",
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03006009", "36121754", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "翼支付付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		// The first non-null result is returned as is; later lists are not tried.
 		if (resultMap0 != null) {
@@ -2724,16 +2724,16 @@ public class EbankPayVerifyRules {
 
 		// Reached only when no list matched. It records which sender was tried, and null still
 		// goes to the caller.
-		params.put("@CORP_NAME", "翼支付");
+		smsReadParams.put("@CORP_NAME", "翼支付");
 		return null;
 	}
 
 	// 联动优势
 	public static Map<String, Object> payVerifyLinkage(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
-		if (checkSceneBreak(content, "03006013")) {
-			params.put("~", "true");
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
+		if (checkSceneBreak(variableMap, "03006013")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -2744,9 +2744,9 @@ public class EbankPayVerifyRules {
 		String[] subExtcetor_keys_0 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_money",
 				"ebank_payverify_unit", "ebank_payverify_merchant" };
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03006013", "36121801", appKey, params,
-				"ebank_payverify_", null, content, "", "联动优势付款验证码",
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03006013", "36121801", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "联动优势付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
@@ -2757,9 +2757,9 @@ public class EbankPayVerifyRules {
 		String[] subExtcetor_keys_1 = { "ebank_payverify_sidename",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode" };
-		Map<String, Object> resultMap1 = buildParamMap(message,
-				subExtcetor_keys_1, "03006013", "36121800", appKey, params,
-				"ebank_payverify_", null, content, "", "联动优势付款验证码",
+		Map<String, Object> resultMap1 = buildParamMap(smsContent,
+				subExtcetor_keys_1, "03006013", "36121800", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "联动优势付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap1 != null) {
 			return resultMap1;
@@ -2768,25 +2768,25 @@ public class EbankPayVerifyRules {
 		String[] subExtcetor_keys_2 = { "ebank_payverify_sidename",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode" };
-		Map<String, Object> resultMap2 = buildParamMap(message,
-				subExtcetor_keys_2, "03006013", "36182015", appKey, params,
-				"ebank_payverify_", null, content, "", "联动优势付款验证码",
+		Map<String, Object> resultMap2 = buildParamMap(smsContent,
+				subExtcetor_keys_2, "03006013", "36182015", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "联动优势付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap2 != null) {
 			return resultMap2;
 		}
 
 		// Set only after all three attempts return null.
-		params.put("@CORP_NAME", "联动优势");
+		smsReadParams.put("@CORP_NAME", "联动优势");
 		return null;
 	}
 
 	// 易联支付
 	public static Map<String, Object> payVerifyYilian(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
-		if (checkSceneBreak(content, "03006014")) {
-			params.put("~", "true");
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
+		if (checkSceneBreak(variableMap, "03006014")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -2800,9 +2800,9 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_time", "ebank_payverify_sidename",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode" };
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03006014", "36121758", appKey, params,
-				"ebank_payverify_", null, content, "", "易联支付付款验证码",
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03006014", "36121758", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "易联支付付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
@@ -2812,24 +2812,24 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_time", "ebank_payverify_sidename",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode" };
-		Map<String, Object> resultMap1 = buildParamMap(message,
-				subExtcetor_keys_1, "03006014", "36121724", appKey, params,
-				"ebank_payverify_", null, content, "", "易联支付付款验证码",
+		Map<String, Object> resultMap1 = buildParamMap(smsContent,
+				subExtcetor_keys_1, "03006014", "36121724", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "易联支付付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap1 != null) {
 			return resultMap1;
 		}
 
-		params.put("@CORP_NAME", "易联支付");
+		smsReadParams.put("@CORP_NAME", "易联支付");
 		return null;
 	}
 
 	// 百度
 	public static Map<String, Object> payVerifyBaidu(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
-		if (checkSceneBreak(content, "03006025")) {
-			params.put("~", "true");
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
+		if (checkSceneBreak(variableMap, "03006025")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -2842,24 +2842,24 @@ public class EbankPayVerifyRules {
 		String[] subExtcetor_keys_0 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_money",
 				"ebank_payverify_unit" };
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03006025", "36121638", appKey, params,
-				"ebank_payverify_", null, content, "", "百度付款验证码",
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03006025", "36121638", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "百度付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
 		}
 
-		params.put("@CORP_NAME", "百度");
+		smsReadParams.put("@CORP_NAME", "百度");
 		return null;
 	}
 
 	// 网易科技
 	public static Map<String, Object> payVerifyNetease(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
-		if (checkSceneBreak(content, "03006026")) {
-			params.put("~", "true");
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
+		if (checkSceneBreak(variableMap, "03006026")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -2870,9 +2870,9 @@ public class EbankPayVerifyRules {
 		String[] subExtcetor_keys_0 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_project",
 				"ebank_payverify_money", "ebank_payverify_unit" };
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03006026", "36121636", appKey, params,
-				"ebank_payverify_", null, content, "", "网易科技付款验证码",
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03006026", "36121636", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "网易科技付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
@@ -2884,24 +2884,24 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_verifycode", "ebank_payverify_project",
 				"ebank_payverify_moneytype", "ebank_payverify_money",
 				"ebank_payverify_unit" };
-		Map<String, Object> resultMap1 = buildParamMap(message,
-				subExtcetor_keys_1, "03006026", "36121616", appKey, params,
-				"ebank_payverify_", null, content, "", "网易科技付款验证码",
+		Map<String, Object> resultMap1 = buildParamMap(smsContent,
+				subExtcetor_keys_1, "03006026", "36121616", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "网易科技付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap1 != null) {
 			return resultMap1;
 		}
 
-		params.put("@CORP_NAME", "网易科技");
+		smsReadParams.put("@CORP_NAME", "网易科技");
 		return null;
 	}
 
 	// 京东
 	public static Map<String, Object> payVerifyJingdong(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
-		if (checkSceneBreak(content, "03006029")) {
-			params.put("~", "true");
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
+		if (checkSceneBreak(variableMap, "03006029")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -2916,9 +2916,9 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_cardnum", "ebank_payverify_merchant",
 				"ebank_payverify_project", "ebank_payverify_money",
 				"ebank_payverify_unit" };
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03006029", "39061433", appKey, params,
-				"ebank_payverify_", null, content, "", "京东付款验证码",
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03006029", "39061433", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
@@ -2930,9 +2930,9 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_verifycode", "ebank_payverify_cardnum",
 				"ebank_payverify_merchant", "ebank_payverify_project",
 				"ebank_payverify_money", "ebank_payverify_unit" };
-		Map<String, Object> resultMap1 = buildParamMap(message,
-				subExtcetor_keys_1, "03006029", "36121630", appKey, params,
-				"ebank_payverify_", null, content, "", "京东付款验证码",
+		Map<String, Object> resultMap1 = buildParamMap(smsContent,
+				subExtcetor_keys_1, "03006029", "36121630", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap1 != null) {
 			return resultMap1;
@@ -2942,9 +2942,9 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_verifycode", "ebank_payverify_cardnum",
 				"ebank_payverify_moneytype", "ebank_payverify_money",
 				"ebank_payverify_unit", "ebank_payverify_merchant" };
-		Map<String, Object> resultMap2 = buildParamMap(message,
-				subExtcetor_keys_2, "03006029", "36121629", appKey, params,
-				"ebank_payverify_", null, content, "", "京东付款验证码",
+		Map<String, Object> resultMap2 = buildParamMap(smsContent,
+				subExtcetor_keys_2, "03006029", "36121629", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap2 != null) {
 			return resultMap2;
@@ -2954,9 +2954,9 @@ public class EbankPayVerifyRules {
 		String[] subExtcetor_keys_3 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_cardnum",
 				"ebank_payverify_project", "ebank_payverify_money" };
-		Map<String, Object> resultMap3 = buildParamMap(message,
-				subExtcetor_keys_3, "03006029", "36121628", appKey, params,
-				"ebank_payverify_", null, content, "", "京东付款验证码",
+		Map<String, Object> resultMap3 = buildParamMap(smsContent,
+				subExtcetor_keys_3, "03006029", "36121628", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap3 != null) {
 			return resultMap3;
@@ -2966,9 +2966,9 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_verifycode", "ebank_payverify_cardnum",
 				"ebank_payverify_merchant", "ebank_payverify_project",
 				"ebank_payverify_money", "ebank_payverify_unit" };
-		Map<String, Object> resultMap4 = buildParamMap(message,
-				subExtcetor_keys_4, "03006029", "36121624", appKey, params,
-				"ebank_payverify_", null, content, "", "京东付款验证码",
+		Map<String, Object> resultMap4 = buildParamMap(smsContent,
+				subExtcetor_keys_4, "03006029", "36121624", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap4 != null) {
 			return resultMap4;
@@ -2978,9 +2978,9 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_verifycode", "ebank_payverify_cardnum",
 				"ebank_payverify_moneytype", "ebank_payverify_money",
 				"ebank_payverify_unit", "ebank_payverify_merchant" };
-		Map<String, Object> resultMap5 = buildParamMap(message,
-				subExtcetor_keys_5, "03006029", "36121617", appKey, params,
-				"ebank_payverify_", null, content, "", "京东付款验证码",
+		Map<String, Object> resultMap5 = buildParamMap(smsContent,
+				subExtcetor_keys_5, "03006029", "36121617", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap5 != null) {
 			return resultMap5;
@@ -2991,25 +2991,25 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_verifycode", "ebank_payverify_project",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_warning" };
-		Map<String, Object> resultMap6 = buildParamMap(message,
-				subExtcetor_keys_6, "03006029", "38151225", appKey, params,
-				"ebank_payverify_", null, content, "", "京东付款验证码",
+		Map<String, Object> resultMap6 = buildParamMap(smsContent,
+				subExtcetor_keys_6, "03006029", "38151225", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap6 != null) {
 			return resultMap6;
 		}
 
 		// Set only after all seven attempts return null.
-		params.put("@CORP_NAME", "京东");
+		smsReadParams.put("@CORP_NAME", "京东");
 		return null;
 	}
 
 	// 双乾支付
 	public static Map<String, Object> payVerifyShuangqian(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
-		if (checkSceneBreak(content, "03006034")) {
-			params.put("~", "true");
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
+		if (checkSceneBreak(variableMap, "03006034")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -3021,24 +3021,24 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode",
 				"ebank_payverify_warning" };
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03006034", "38201231", appKey, params,
-				"ebank_payverify_", null, content, "", "双乾支付付款验证码",
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03006034", "38201231", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "双乾支付付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
 		}
 
-		params.put("@CORP_NAME", "双乾支付");
+		smsReadParams.put("@CORP_NAME", "双乾支付");
 		return null;
 	}
 
 	// 融宝支付
 	public static Map<String, Object> payVerifyRongbao(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
-		if (checkSceneBreak(content, "03006035")) {
-			params.put("~", "true");
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
+		if (checkSceneBreak(variableMap, "03006035")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -3050,24 +3050,24 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_verifycode", "ebank_payverify_sidename",
 				"ebank_payverify_cardnum", "ebank_payverify_money",
 				"ebank_payverify_unit", "ebank_payverify_warning" };
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03006035", "39011524", appKey, params,
-				"ebank_payverify_", null, content, "", "融宝支付付款验证码",
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03006035", "39011524", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "融宝支付付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
 		}
 
-		params.put("@CORP_NAME", "融宝支付");
+		smsReadParams.put("@CORP_NAME", "融宝支付");
 		return null;
 	}
 
 	// 新浪
 	public static Map<String, Object> payVerifySina(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
-		if (checkSceneBreak(content, "03006036")) {
-			params.put("~", "true");
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
+		if (checkSceneBreak(variableMap, "03006036")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -3079,24 +3079,24 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_call", "ebank_payverify_warning",
 				"ebank_payverify_cardnum", "ebank_payverify_bankname",
 				"ebank_payverify_money", "ebank_payverify_unit" };
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03006036", "39061230", appKey, params,
-				"ebank_payverify_", null, content, "", "新浪付款验证码",
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03006036", "39061230", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "新浪付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
 		}
 
-		params.put("@CORP_NAME", "新浪");
+		smsReadParams.put("@CORP_NAME", "新浪");
 		return null;
 	}
 
 	// 电子支付测试
 	public static Map<String, Object> payVerifyElectronicTest(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
-		if (checkSceneBreak(content, "03006999")) {
-			params.put("~", "true");
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
+		if (checkSceneBreak(variableMap, "03006999")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -3115,24 +3115,24 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_date", "ebank_payverify_time",
 				"ebank_payverify_ordernum", "ebank_payverify_merchant",
 				"ebank_payverify_warning" };
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03006999", "23021626", appKey, params,
-				"ebank_payverify_", null, content, "", "电子支付测试付款验证码",
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03006999", "23021626", appKey, smsReadParams,
+				"ebank_payverify_", null, variableMap, "", "电子支付测试付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
 		}
 
-		params.put("@CORP_NAME", "电子支付测试");
+		smsReadParams.put("@CORP_NAME", "电子支付测试");
 		return null;
 	}
 
 	// 微信支付
 	public static Map<String, Object> payVerifyWeixin(
-			Map<String, String> content, String message,
-			HashMap<String, String> params) throws Exception {
-		if (checkSceneBreak(content, "03015003")) {
-			params.put("~", "true");
+			Map<String, String> variableMap, String smsContent,
+			HashMap<String, String> smsReadParams) throws Exception {
+		if (checkSceneBreak(variableMap, "03015003")) {
+			smsReadParams.put("~", "true");
 			return null;
 		}
 
@@ -3147,15 +3147,15 @@ public class EbankPayVerifyRules {
 				"ebank_verifycode_cardname", "ebank_verifycode_type" };
 		// The title text here has a different pattern from the other methods: it uses "验证码"
 		// without "付款".
-		Map<String, Object> resultMap0 = buildParamMap(message,
-				subExtcetor_keys_0, "03015003", "18171400", appKey, params,
-				"ebank_verifycode_", null, content, "", "微信支付验证码", outFindkey,
+		Map<String, Object> resultMap0 = buildParamMap(smsContent,
+				subExtcetor_keys_0, "03015003", "18171400", appKey, smsReadParams,
+				"ebank_verifycode_", null, variableMap, "", "微信支付验证码", outFindkey,
 				items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
 		}
 
-		params.put("@CORP_NAME", "微信支付");
+		smsReadParams.put("@CORP_NAME", "微信支付");
 		return null;
 	}
 
@@ -3167,20 +3167,20 @@ public class EbankPayVerifyRules {
 	 * Ids near the top take precedence, so inserting or reordering an attempt can change which id
 	 * an SMS matches when several lists could apply.
 	 */
-	public static Map<String, Object> verifyYiPay(Map<String, String> scene, String rawPhone, HashMap<String, String> leftParam)
+	public static Map<String, Object> verifyYiPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
 		Map<String, Object> pa = null;
-		// When checkSceneBreak accepts the scene id, this writes "~" = "true" into leftParam and returns null
-		// before any attempt runs. Callers must read leftParam to tell this apart from "no match".
-		if (checkSceneBreak(scene, "03015009")) {
-			leftParam.put("~", "true");
+		// When checkSceneBreak accepts the scene id, this writes "~" = "true" into smsReadParams and returns null
+		// before any attempt runs. Callers must read smsReadParams to tell this apart from "no match".
+		if (checkSceneBreak(variableMap, "03015009")) {
+			smsReadParams.put("~", "true");
 			return pa;
 		}
 		// A two-element key/value pair, field name then service name, handed to every attempt in
 		// this method.
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "翼支付" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "18010930", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "18010930", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 
 		// Each attempt below follows the same rule: stop at the first non-null result. Later lists
@@ -3189,20 +3189,20 @@ public class EbankPayVerifyRules {
 			return pa;
 
 		elements = new String[] { "ebank_verifycode_verifycode", "ebank_verifycode_type", "ebank_verifycode_call" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "18181030", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "18181030", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 
 		if (pa != null)
 			return pa;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "18181120", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "18181120", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "18181400", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "18181400", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
@@ -3210,50 +3210,50 @@ public class EbankPayVerifyRules {
 		// The "*" prefix on this name is passed through as written. Keep it if the list is copied.
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "*ebank_verifycode_warning",
 				"ebank_verifycode_ad_content_arr" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "18181510", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "18181510", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
 
 		elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
 				"ebank_verifycode_ad_content_arr" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "18291050", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "18291050", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "18291130", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "18291130", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "21161029", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "21161029", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "23091551", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "23091551", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
 
 		elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "23131504", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "23131504", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
 
 		elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "23181719", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "23181719", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "37111600", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "37111600", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 
 		if (pa != null)
@@ -3261,33 +3261,33 @@ public class EbankPayVerifyRules {
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_cardnum", "ebank_verifycode_type",
 				"ebank_verifycode_date", "ebank_verifycode_time" };
-		pa = buildParamMap(rawPhone, elements, "03015009", "40201944", appKey, leftParam, "ebank_verifycode_", null, scene, "", "翼支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015009", "40201944", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 
 		if (pa != null)
 			return pa;
 
-		// Reached only when every attempt returned null. The service name is left in leftParam
+		// Reached only when every attempt returned null. The service name is left in smsReadParams
 		// under "@CORP_NAME" for the caller, and null is still returned.
-		leftParam.put("@CORP_NAME", "翼支付");
+		smsReadParams.put("@CORP_NAME", "翼支付");
 		return null;
 	}
 
-	public static Map<String, Object> verifyBoxPay(Map<String, String> scene, String rawPhone, HashMap<String, String> leftParam) throws Exception {
+	public static Map<String, Object> verifyBoxPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
 		Map<String, Object> pa = null;
-		if (checkSceneBreak(scene, "03015010")) {
-			leftParam.put("~", "true");
+		if (checkSceneBreak(variableMap, "03015010")) {
+			smsReadParams.put("~", "true");
 			return pa;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "盒子支付" };
 		String[] elements = { "ebank_verifycode_verifycode", "ebank_verifycode_call" };
-		pa = buildParamMap(rawPhone, elements, "03015010", "18011700", appKey, leftParam, "ebank_verifycode_", null, scene, "", "盒子支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015010", "18011700", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "盒子支付验证码",
 				null, null, null, vbanks);
 
 		if (pa != null)
 			return pa;
 
-		leftParam.put("@CORP_NAME", "盒子支付");
+		smsReadParams.put("@CORP_NAME", "盒子支付");
 		return null;
 	}
 
@@ -3295,20 +3295,20 @@ public class EbankPayVerifyRules {
 	 * Template attempts under 03015011. The first four run only when the "changsha" check passes.
 	 * The attempt with id 18011756 runs whenever none of them returned first.
 	 */
-	public static Map<String, Object> verifyZhangqianPay(Map<String, String> scene, String rawPhone, HashMap<String, String> leftParam)
+	public static Map<String, Object> verifyZhangqianPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
 		Map<String, Object> pa = null;
 		Map<String, String[]> cmap = new HashMap<String, String[]>();
 		// Whatever isValidMessage returns is turned into a String by the + "" concatenation and stored as
 		// the only array element. matchesRuleGroup later reads it under the same "changsha" key.
-		cmap.put("changsha", new String[] { isValidMessage(rawPhone, "", "长沙银行", ",") + "" });
+		cmap.put("changsha", new String[] { isValidMessage(smsContent, "", "长沙银行", ",") + "" });
 		// Only "changsha" is put into cmap above, so this lookup depends on that key set alone.
 		String[] deft = cmap.get("deft");
 		if (deft != null && "false".equals(deft[0])) {
 			return pa;
 		}
-		if (checkSceneBreak(scene, "03015011")) {
-			leftParam.put("~", "true");
+		if (checkSceneBreak(variableMap, "03015011")) {
+			smsReadParams.put("~", "true");
 			return pa;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "掌钱" };
@@ -3319,7 +3319,7 @@ public class EbankPayVerifyRules {
 		if (matchesRuleGroup(cmap, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
-			pa = buildParamMap(rawPhone, elements, "03015011", "18011755", appKey, leftParam, "ebank_verifycode_", null, scene, "", "掌钱验证码",
+			pa = buildParamMap(smsContent, elements, "03015011", "18011755", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
 					null, null, null, vbanks);
 			if (pa != null)
 				return pa;
@@ -3327,7 +3327,7 @@ public class EbankPayVerifyRules {
 		if (matchesRuleGroup(cmap, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
-			pa = buildParamMap(rawPhone, elements, "03015011", "18191500", appKey, leftParam, "ebank_verifycode_", null, scene, "", "掌钱验证码",
+			pa = buildParamMap(smsContent, elements, "03015011", "18191500", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
 					null, null, null, vbanks);
 			if (pa != null)
 				return pa;
@@ -3335,7 +3335,7 @@ public class EbankPayVerifyRules {
 		if (matchesRuleGroup(cmap, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
-			pa = buildParamMap(rawPhone, elements, "03015011", "24021434", appKey, leftParam, "ebank_verifycode_", null, scene, "", "掌钱验证码",
+			pa = buildParamMap(smsContent, elements, "03015011", "24021434", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
 					null, null, null, vbanks);
 			if (pa != null)
 				return pa;
@@ -3347,7 +3347,7 @@ public class EbankPayVerifyRules {
 			// value "开通". Every other call passes null in this position.
 			Map<String, String> optmap = new HashMap<String, String>();
 			optmap.put("ebank_verifycode_type", "开通");
-			pa = buildParamMap(rawPhone, elements, "03015011", "24071434", appKey, leftParam, "ebank_verifycode_", optmap, scene, "", "掌钱验证码", null,
+			pa = buildParamMap(smsContent, elements, "03015011", "24071434", appKey, smsReadParams, "ebank_verifycode_", optmap, variableMap, "", "掌钱验证码", null,
 					null, null, vbanks);
 			if (pa != null)
 				return pa;
@@ -3355,24 +3355,24 @@ public class EbankPayVerifyRules {
 		// Runs without the "changsha" guard, so it is the last attempt whether or not matchesRuleGroup returned
 		// true.
 		elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(rawPhone, elements, "03015011", "18011756", appKey, leftParam, "ebank_verifycode_", null, scene, "", "掌钱验证码", null,
+		pa = buildParamMap(smsContent, elements, "03015011", "18011756", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码", null,
 				null, null, vbanks);
 		if (pa != null)
 			return pa;
-		leftParam.put("@CORP_NAME", "掌钱");
+		smsReadParams.put("@CORP_NAME", "掌钱");
 		return null;
 	}
 
-	public static Map<String, Object> verifyQianDaiPay(Map<String, String> scene, String rawPhone, HashMap<String, String> leftParam)
+	public static Map<String, Object> verifyQianDaiPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
 		Map<String, Object> pa = null;
-		if (checkSceneBreak(scene, "03015012")) {
-			leftParam.put("~", "true");
+		if (checkSceneBreak(variableMap, "03015012")) {
+			smsReadParams.put("~", "true");
 			return pa;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "钱袋" };
 		String[] elements = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(rawPhone, elements, "03015012", "18161620", appKey, leftParam, "ebank_verifycode_", null, scene, "", "钱袋验证码", null,
+		pa = buildParamMap(smsContent, elements, "03015012", "18161620", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "钱袋验证码", null,
 				null, null, vbanks);
 
 		if (pa != null)
@@ -3381,43 +3381,43 @@ public class EbankPayVerifyRules {
 		// 18161620 returned null.
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type",
 				"ebank_verifycode_exptime" };
-		pa = buildParamMap(rawPhone, elements, "03015012", "19201549", appKey, leftParam, "ebank_verifycode_", null, scene, "", "钱袋验证码",
+		pa = buildParamMap(smsContent, elements, "03015012", "19201549", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "钱袋验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
 
-		leftParam.put("@CORP_NAME", "钱袋");
+		smsReadParams.put("@CORP_NAME", "钱袋");
 		return null;
 	}
 
-	public static Map<String, Object> verifyLianDongPay(Map<String, String> scene, String rawPhone, HashMap<String, String> leftParam)
+	public static Map<String, Object> verifyLianDongPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
 		Map<String, Object> pa = null;
-		if (checkSceneBreak(scene, "03015013")) {
-			leftParam.put("~", "true");
+		if (checkSceneBreak(variableMap, "03015013")) {
+			smsReadParams.put("~", "true");
 			return pa;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "联动优势" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type" };
-		pa = buildParamMap(rawPhone, elements, "03015013", "18191640", appKey, leftParam, "ebank_verifycode_", null, scene, "", "联动优势验证码",
+		pa = buildParamMap(smsContent, elements, "03015013", "18191640", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "联动优势验证码",
 				null, null, null, vbanks);
 		if (pa != null)
 			return pa;
 
-		leftParam.put("@CORP_NAME", "联动优势");
+		smsReadParams.put("@CORP_NAME", "联动优势");
 		return null;
 	}
 
-	public static Map<String, Object> verifyYilianPay(Map<String, String> scene, String rawPhone, HashMap<String, String> leftParam)
+	public static Map<String, Object> verifyYilianPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
 		Map<String, Object> pa = null;
-		if (checkSceneBreak(scene, "03015014")) {
-			leftParam.put("~", "true");
+		if (checkSceneBreak(variableMap, "03015014")) {
+			smsReadParams.put("~", "true");
 			return pa;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "易联支付" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(rawPhone, elements, "03015014", "23091417", appKey, leftParam, "ebank_verifycode_", null, scene, "", "易联支付验证码", null,
+		pa = buildParamMap(smsContent, elements, "03015014", "23091417", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易联支付验证码", null,
 				null, null, vbanks);
 		if (pa != null)
 			return pa;
@@ -3426,25 +3426,25 @@ public class EbankPayVerifyRules {
 		// reached only if 23091417 returned null.
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_time", "ebank_verifycode_type",
 				"ebank_verifycode_exptime" };
-		pa = buildParamMap(rawPhone, elements, "03015014", "23091432", appKey, leftParam, "ebank_verifycode_", null, scene, "", "易联支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015014", "23091432", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易联支付验证码",
 				null, null, null, vbanks);
 
 		if (pa != null)
 			return pa;
 
-		leftParam.put("@CORP_NAME", "易联支付");
+		smsReadParams.put("@CORP_NAME", "易联支付");
 		return null;
 	}
 
-	public static Map<String, Object> verifyYunPay(Map<String, String> scene, String rawPhone, HashMap<String, String> leftParam) throws Exception {
+	public static Map<String, Object> verifyYunPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
 		Map<String, Object> pa = null;
-		if (checkSceneBreak(scene, "03015015")) {
-			leftParam.put("~", "true");
+		if (checkSceneBreak(variableMap, "03015015")) {
+			smsReadParams.put("~", "true");
 			return pa;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "云支付" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_exptime" };
-		pa = buildParamMap(rawPhone, elements, "03015015", "23121451", appKey, leftParam, "ebank_verifycode_", null, scene, "", "云支付验证码", null,
+		pa = buildParamMap(smsContent, elements, "03015015", "23121451", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "云支付验证码", null,
 				null, null, vbanks);
 		if (pa != null)
 			return pa;
@@ -3452,26 +3452,26 @@ public class EbankPayVerifyRules {
 		// The element list is identical to the one above. Only the template id differs, so order
 		// alone decides whether 23121451 or 23131147 is tried first.
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_exptime" };
-		pa = buildParamMap(rawPhone, elements, "03015015", "23131147", appKey, leftParam, "ebank_verifycode_", null, scene, "", "云支付验证码", null,
+		pa = buildParamMap(smsContent, elements, "03015015", "23131147", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "云支付验证码", null,
 				null, null, vbanks);
 
 		if (pa != null)
 			return pa;
 
-		leftParam.put("@CORP_NAME", "云支付");
+		smsReadParams.put("@CORP_NAME", "云支付");
 		return null;
 	}
 
-	public static Map<String, Object> verifyTonglianPay(Map<String, String> scene, String rawPhone, HashMap<String, String> leftParam)
+	public static Map<String, Object> verifyTonglianPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
 		Map<String, Object> pa = null;
-		if (checkSceneBreak(scene, "03015016")) {
-			leftParam.put("~", "true");
+		if (checkSceneBreak(variableMap, "03015016")) {
+			smsReadParams.put("~", "true");
 			return pa;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "通联支付" };
 		String[] elements = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(rawPhone, elements, "03015016", "23121506", appKey, leftParam, "ebank_verifycode_", null, scene, "", "通联支付验证码", null,
+		pa = buildParamMap(smsContent, elements, "03015016", "23121506", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "通联支付验证码", null,
 				null, null, vbanks);
 		if (pa != null)
 			return pa;
@@ -3480,31 +3480,31 @@ public class EbankPayVerifyRules {
 		// type, call and verifycode.
 		elements = new String[] { "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_type", "ebank_verifycode_call",
 				"ebank_verifycode_verifycode" };
-		pa = buildParamMap(rawPhone, elements, "03015016", "23121531", appKey, leftParam, "ebank_verifycode_", null, scene, "", "通联支付验证码",
+		pa = buildParamMap(smsContent, elements, "03015016", "23121531", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "通联支付验证码",
 				null, null, null, vbanks);
 
 		if (pa != null)
 			return pa;
 
-		leftParam.put("@CORP_NAME", "通联支付");
+		smsReadParams.put("@CORP_NAME", "通联支付");
 		return null;
 	}
 
-	public static Map<String, Object> verifyZhifuWuyouPay(Map<String, String> scene, String rawPhone, HashMap<String, String> leftParam)
+	public static Map<String, Object> verifyZhifuWuyouPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
 		Map<String, Object> pa = null;
-		if (checkSceneBreak(scene, "03015017")) {
-			leftParam.put("~", "true");
+		if (checkSceneBreak(variableMap, "03015017")) {
+			smsReadParams.put("~", "true");
 			return pa;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "支付无忧" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_exptime" };
-		pa = buildParamMap(rawPhone, elements, "03015017", "23121411", appKey, leftParam, "ebank_verifycode_", null, scene, "", "支付无忧验证码", null,
+		pa = buildParamMap(smsContent, elements, "03015017", "23121411", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "支付无忧验证码", null,
 				null, null, vbanks);
 		if (pa != null)
 			return pa;
 		// Same fallback as the other methods: "@CORP_NAME" is set, then null is returned.
-		leftParam.put("@CORP_NAME", "支付无忧");
+		smsReadParams.put("@CORP_NAME", "支付无忧");
 		return null;
 	}
 }
