@@ -788,9 +788,9 @@ public class EbankPayVerifyRules {
 			return null;
 		}
 		String priName= "ebank_verifycode_ebankname";
-		// tempVals pairs the bank-name key with a fixed value. It is passed unchanged as the last
+		// nameValue pairs the bank-name key with a fixed value. It is passed unchanged as the last
 		// argument to every template call in this method.
-		String[] tempVals = {priName, "连连支付"};
+		String[] nameValue = {priName, "连连支付"};
 		
 		String pri1 = "ebank_verifycode_call";
 		String pri2 = "ebank_verifycode_verifycode";
@@ -805,7 +805,7 @@ public class EbankPayVerifyRules {
 		// Reordering these blocks changes which template claims a message that more than one could
 		// match.
 		Object result = buildParamMap(smsContent, priArray, "03015006", "12111007", appKey, smsReadParams, "ebank_verifycode_", replaceMap,
-				variableMap, "","连连支付验证码", null,null, null, tempVals);
+				variableMap, "","连连支付验证码", null,null, null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -814,7 +814,7 @@ public class EbankPayVerifyRules {
 		String[] priArray1 = { pri1, pri2, "ebank_verifycode_cardnum", "ebank_verifycode_type" };
 
 		result = buildParamMap(smsContent, priArray1, "03015006", "12260938", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","连连支付验证码", null,null, null, tempVals);
+				variableMap, "","连连支付验证码", null,null, null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -824,7 +824,7 @@ public class EbankPayVerifyRules {
 		Map<String, String> replaceMap2 = new HashMap<String, String>();
 		replaceMap2.put("ebank_verifycode_type", "密码");
 		result = buildParamMap(smsContent, priArray2, "03015006", "12260927", appKey, smsReadParams, "ebank_verifycode_", replaceMap2,
-				variableMap, "","连连支付验证码", null,null, null, tempVals);
+				variableMap, "","连连支付验证码", null,null, null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -834,7 +834,7 @@ public class EbankPayVerifyRules {
 		Map<String, String> replaceMap3 = new HashMap<String, String>();
 		replaceMap3.put("ebank_verifycode_type", "付款");
 		result = buildParamMap(smsContent, priArray3, "03015006", "14051013", appKey, smsReadParams, "ebank_verifycode_", replaceMap3,
-				variableMap, "","连连支付验证码", null,null, null, tempVals);
+				variableMap, "","连连支付验证码", null,null, null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -842,7 +842,7 @@ public class EbankPayVerifyRules {
 		// 1921 1657
 		String[] priArray4 = { "ebank_verifycode_cardnum", "ebank_verifycode_type", pri1, pri2 };
 		result = buildParamMap(smsContent, priArray4, "03015006", "19211657", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap,"","连连支付验证码", null,null, null, tempVals);
+				variableMap,"","连连支付验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -864,7 +864,7 @@ public class EbankPayVerifyRules {
 			return null;
 		}
 		String priName= "ebank_verifycode_ebankname";
-		String[] tempVals = {priName, "拉卡拉"};
+		String[] nameValue = {priName, "拉卡拉"};
 
 		String pri2 = "ebank_verifycode_call";
 		String pri3 = "ebank_verifycode_verifycode";
@@ -874,7 +874,7 @@ public class EbankPayVerifyRules {
 		String[] priArray = { pri2, pri3, pri9 };
 
 		Object result = buildParamMap(smsContent, priArray, "03015007", "12231213", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -883,7 +883,7 @@ public class EbankPayVerifyRules {
 		// 1223 1211
 		String[] priArray2 = { pri2, pri3, pri9 };
 		result = buildParamMap(smsContent, priArray2, "03015007", "12231211", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -892,7 +892,7 @@ public class EbankPayVerifyRules {
 		// 1223 1206
 		String[] priArray3 = { pri2, pri3 };
 		result = buildParamMap(smsContent, priArray3, "03015007", "12231206", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -901,7 +901,7 @@ public class EbankPayVerifyRules {
 		// 1223 1205
 		String[] priArray4 = { pri2, pri3 };
 		result = buildParamMap(smsContent, priArray4, "03015007", "12231205", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -910,7 +910,7 @@ public class EbankPayVerifyRules {
 		// 1223 1119
 		String[] priArray5 = { pri2, pri3, pri9 };
 		result = buildParamMap(smsContent, priArray5, "03015007", "12231119", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -919,7 +919,7 @@ public class EbankPayVerifyRules {
 		// 1223 1128
 		String[] priArray6 = { pri2, pri3, pri9 };
 		result = buildParamMap(smsContent, priArray6, "03015007", "12231128", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -928,7 +928,7 @@ public class EbankPayVerifyRules {
 		// 1223 1156
 		String[] priArray7 = { "ebank_verifycode_type", pri2, pri3, pri9 };
 		result = buildParamMap(smsContent, priArray7, "03015007", "12231156", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -937,7 +937,7 @@ public class EbankPayVerifyRules {
 		// 1223 1531
 		String[] priArray8 = { "ebank_verifycode_type", pri2, pri3, pri9 };
 		result = buildParamMap(smsContent, priArray8, "03015007", "12231531", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -945,7 +945,7 @@ public class EbankPayVerifyRules {
 		// 1223 1433
 		String[] priArray9 = { pri2, pri3, "ebank_verifycode_ad_content_arr" };
 		result = buildParamMap(smsContent, priArray9, "03015007", "12231433", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -953,7 +953,7 @@ public class EbankPayVerifyRules {
 		// 1223 1435
 		String[] priArray10 = { pri2, pri3, "ebank_verifycode_ad_content_arr" };
 		result = buildParamMap(smsContent, priArray10, "03015007", "12231435", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -961,7 +961,7 @@ public class EbankPayVerifyRules {
 		// 1223 1546
 		String[] priArray11 = { "ebank_verifycode_type", pri2, pri3 };
 		result = buildParamMap(smsContent, priArray11, "03015007", "12231546", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -969,7 +969,7 @@ public class EbankPayVerifyRules {
 		// 1714 1519
 		String[] priArray12 = { pri2, pri3, "ebank_verifycode_type", "*ebank_verifycode_exptime" };
 		result = buildParamMap(smsContent, priArray12, "03015007","17141519", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "",
-                "拉卡拉验证码", null, null,null, tempVals);
+                "拉卡拉验证码", null, null,null, nameValue);
 		if (result != null) {
 		    return (Map<String, Object>) result;
 		}
@@ -977,7 +977,7 @@ public class EbankPayVerifyRules {
 		// 2326 1713
 		String[] priArray13 = { "ebank_verifycode_type", pri2, pri3 };
 		result = buildParamMap(smsContent, priArray13, "03015007", "23261713", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","拉卡拉验证码", null,null, null, tempVals);
+				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -1004,7 +1004,7 @@ public class EbankPayVerifyRules {
 		}
 		
 		String priName= "ebank_verifycode_ebankname";
-		String[] tempVals = {priName, "银联"};
+		String[] nameValue = {priName, "银联"};
 
 		String pri1 = "ebank_verifycode_call";
 		String pri2 = "ebank_verifycode_verifycode";
@@ -1013,7 +1013,7 @@ public class EbankPayVerifyRules {
 		// 1222 1537
 		String[] priArray1 = { pri1, pri2, pri3, pri4 };
 		Object result = buildParamMap(smsContent, priArray1, "03015008", "12221537", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","银联手机支付验证码", null,null, null, tempVals);
+				variableMap, "","银联手机支付验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1021,7 +1021,7 @@ public class EbankPayVerifyRules {
 
 		// 1222 1354
 		String[] priArray2 = { pri3, pri1, pri2 };
-		result = buildParamMap(smsContent, priArray2, "03015008", "12221354", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals); 
+		result = buildParamMap(smsContent, priArray2, "03015008", "12221354", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue); 
 		
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1031,7 +1031,7 @@ public class EbankPayVerifyRules {
 		String[] priArray3 = { "ebank_verifycode_time", pri3, pri1, pri2, pri4 };
 
 		result = buildParamMap(smsContent, priArray3, "03015008", "12221424", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","银联手机支付验证码", null,null, null, tempVals);
+				variableMap, "","银联手机支付验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1041,7 +1041,7 @@ public class EbankPayVerifyRules {
 		String[] priArray4 = { "ebank_verifycode_time", pri3, pri1, pri2, pri4 };
 
 		result = buildParamMap(smsContent, priArray4, "03015008", "12221427", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","银联手机支付验证码", null,null, null, tempVals);
+				variableMap, "","银联手机支付验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1051,7 +1051,7 @@ public class EbankPayVerifyRules {
 		String[] priArray5 = { pri3, pri1, pri2, pri4 };
 
 		result = buildParamMap(smsContent, priArray5, "03015008", "12230922", appKey, smsReadParams, "ebank_verifycode_", null,
-				variableMap, "","银联手机支付验证码", null,null, null, tempVals);
+				variableMap, "","银联手机支付验证码", null,null, null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -1059,7 +1059,7 @@ public class EbankPayVerifyRules {
 		// 1223 1042
 		String[] priArray6 = { pri1, pri2 };
 
-		result = buildParamMap(smsContent, priArray6, "03015008", "12231042", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray6, "03015008", "12231042", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1068,7 +1068,7 @@ public class EbankPayVerifyRules {
 		// 1223 0942
 		String[] priArray7 = { pri1, pri2 };
 
-		result = buildParamMap(smsContent, priArray7, "03015008", "12230942", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray7, "03015008", "12230942", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
@@ -1076,7 +1076,7 @@ public class EbankPayVerifyRules {
 		// 1405 0930
 		String[] priArray8 = { pri1, pri2, pri3, pri4 };
 
-		result = buildParamMap(smsContent, priArray8, "03015008", "14050930", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray8, "03015008", "14050930", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1087,7 +1087,7 @@ public class EbankPayVerifyRules {
 		Map<String, String> replaceMap9 = new HashMap<String, String>();
 		// The warning key is replaced with "交易金额" for this template only.
 		replaceMap9.put("ebank_verifycode_warning", "交易金额");
-		result = buildParamMap(smsContent, priArray9, "03015008", "14050935", appKey, smsReadParams, "ebank_verifycode_", replaceMap9, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray9, "03015008", "14050935", appKey, smsReadParams, "ebank_verifycode_", replaceMap9, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1100,7 +1100,7 @@ public class EbankPayVerifyRules {
 		// override for it.
 		replaceMap10.put("ebank_verifycode_type", "密码");
 
-		result = buildParamMap(smsContent, priArray10, "03015008", "15131557", appKey, smsReadParams, "ebank_verifycode_", replaceMap10, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray10, "03015008", "15131557", appKey, smsReadParams, "ebank_verifycode_", replaceMap10, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1109,7 +1109,7 @@ public class EbankPayVerifyRules {
 		// 1818 1000
 		String[] priArray11 = { pri1, pri2, "ebank_verifycode_exptime", pri4 };
 
-		result = buildParamMap(smsContent, priArray11, "03015008", "18181000", appKey, smsReadParams, "ebank_verifycode_", null,variableMap, "","银联手机支付验证码", null,null, null, tempVals);
+		result = buildParamMap(smsContent, priArray11, "03015008", "18181000", appKey, smsReadParams, "ebank_verifycode_", null,variableMap, "","银联手机支付验证码", null,null, null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1117,14 +1117,14 @@ public class EbankPayVerifyRules {
 
 		// 2010 1619
 		String[] priArray12 = { pri3, pri1, pri2 };
-		result = buildParamMap(smsContent, priArray12, "03015008", "20101619", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray12, "03015008", "20101619", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 		if (result != null) {
 			return (Map<String, Object>) result;
 		}
 
 		// 4208 0933
 		String[] priArray13 = { pri3, pri1, pri2, "ebank_verifycode_exptime", "ebank_verifycode_warning" };
-		result = buildParamMap(smsContent, priArray13, "03015008", "42080933", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, tempVals);
+		result = buildParamMap(smsContent, priArray13, "03015008", "42080933", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 
 		if (result != null) {
 			return (Map<String, Object>) result;
@@ -1351,8 +1351,8 @@ public class EbankPayVerifyRules {
 
 			// Unlike the other parsers, which pass null in this position, this one passes a map
 			// with a preset value of 消费 for ebank_verifycode_type.
-			Map<String, String> keyfe = new HashMap<String, String>();
-			keyfe.put("ebank_verifycode_type", "消费");
+			Map<String, String> replaceMap = new HashMap<String, String>();
+			replaceMap.put("ebank_verifycode_type", "消费");
 
 			String type = "京东验证码";
 
@@ -1361,7 +1361,7 @@ public class EbankPayVerifyRules {
 			String[][] paramAlter = null;
 
 			map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams, "ebank_verifycode_",
-					keyfe, variableMap, "", type, preRule, rule, paramAlter, value);
+					replaceMap, variableMap, "", type, preRule, rule, paramAlter, value);
 			// A null result is deliberately not returned here. Control falls through to the
 			// version below, which is tried for every message that reaches this point.
 			if (map == null) {
@@ -1374,14 +1374,14 @@ public class EbankPayVerifyRules {
 		// 顺序添加要提取的字段，字段名前需加ebank_verifycode_
 		String[] keyTemplate = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode",
 				"ebank_verifycode_cardnum", "ebank_verifycode_type", };
-		Map<String, String> keyfe = new HashMap<String, String>();
-		keyfe.put("ebank_verifycode_type", "消费");
+		Map<String, String> replaceMap = new HashMap<String, String>();
+		replaceMap.put("ebank_verifycode_type", "消费");
 
 		String[][] preRule = null;
 		String[][] rule = null;
 		String[][] paramAlter = null;
 
-		map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams, "ebank_verifycode_", keyfe,
+		map = buildParamMap(smsContent, keyTemplate, sceneId, versionId, appKey, smsReadParams, "ebank_verifycode_", replaceMap,
 				variableMap, "", type, preRule, rule, paramAlter, value);
 		if (map == null) {
 			// The last version is tried only when the k_zhuce group matches. Either way, a miss
@@ -1392,11 +1392,11 @@ public class EbankPayVerifyRules {
 
 				String[] keyTemplate1 = new String[] { "ebank_verifycode_type", "ebank_verifycode_call",
 						"ebank_verifycode_verifycode", };
-				Map<String, String> keyfe1 = new HashMap<String, String>();
-				keyfe1.put("ebank_verifycode_type", "消费");
+				Map<String, String> replaceMap1 = new HashMap<String, String>();
+				replaceMap1.put("ebank_verifycode_type", "消费");
 
 				map = buildParamMap(smsContent, keyTemplate1, sceneId, versionId3, appKey, smsReadParams,
-						"ebank_verifycode_", keyfe1, variableMap, "", type1, preRule, rule, paramAlter, value);
+						"ebank_verifycode_", replaceMap1, variableMap, "", type1, preRule, rule, paramAlter, value);
 				if (map == null) {
 					smsReadParams.put("@CORP_NAME", "京东");
 					return null;
@@ -1773,7 +1773,7 @@ public class EbankPayVerifyRules {
 	/**
 	 * Plain pass-through to ParseUtilCommon.cm. Its arguments are positional, so every call in
 	 * parsePayVerifyCode keeps the same order: content, field names, "03006001", rule id, appKey, the caller's
-	 * map, field prefix, then the display name and f in their fixed slots.
+	 * map, field prefix, then the display name and nameValue in their fixed slots.
 	 */
 	public static Map<String, Object> buildParamMap(Object... params) throws Exception {
         return ParseUtilCommon.cm(params);
@@ -1807,12 +1807,12 @@ public class EbankPayVerifyRules {
 		// Returns the result map of the first rule that matches, or null when the message is
 		// rejected, skipped or matched by no rule. The caller's map can gain "@CORP_NAME" or "~"
 		// entries even when null is returned.
-		Map<String, Object> interceptMap = null;
+		Map<String, Object> resultMap = null;
         Map<String, String[]> interceptMatch = new HashMap<String, String[]>();
 		// Each flag is stored as the text "true" or "false" in a one-element array, because matchesRuleGroup
 		// takes Map<String, String[]> and the checks here compare against the string "false".
 		interceptMatch.put("deft", new String[] {""+isValidMessage(smsContent, "", "密码,申请,注册,帐户,安装,添加,守住,应用,收货,登录",",")});
-		// When the first check yields "false", this empty branch leaves interceptMap null, so the
+		// When the first check yields "false", this empty branch leaves resultMap null, so the
 		// method returns null. Unlike the later "deft" check, it puts nothing into the caller's
 		// map.
 		if(interceptMatch.get("deft")!=null && "false".equals(interceptMatch.get("deft")[0])){
@@ -1840,241 +1840,241 @@ public class EbankPayVerifyRules {
             } else {
                 // Passed as the last argument of every buildParamMap call below, as a field name paired with
                 // a fixed value.
-                String[] f = new String[]{"ebank_payverify_ebankname", "支付宝"};
+                String[] nameValue = new String[]{"ebank_payverify_ebankname", "支付宝"};
                 // Rules are tried in a fixed order and the first non-null result wins. Moving a
                 // call changes which rule id claims a message that several rules would accept. A
                 // gated call runs only when matchesRuleGroup accepts the named flag keys.
                 if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36161620", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                    if (interceptMap != null) {
-                        return interceptMap;
+                    resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36161620", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                    if (resultMap != null) {
+                        return resultMap;
                     }
                 }
                 // This rule runs without a keyword gate, and a match does not return early. A
                 // non-null result skips every nested branch below and falls through to the single
                 // return at the end. Every other ungated call further down works the same way.
-                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161621", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                if (interceptMap == null) {
+                resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161621", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                if (resultMap == null) {
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36192020", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap != null) {
-                            return interceptMap;
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36192020", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap != null) {
+                            return resultMap;
                         }
                     }
                     // Two flag names are passed here as one comma-joined string.
                     if (matchesRuleGroup(interceptMatch, "k_yanzm,k_shiyong")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_date", "ebank_payverify_time", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181756", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap != null) {
-                            return interceptMap;
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_date", "ebank_payverify_time", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181756", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap != null) {
+                            return resultMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181759", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap != null) {
-                            return interceptMap;
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181759", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap != null) {
+                            return resultMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36161607", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap != null) {
-                            return interceptMap;
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36161607", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap != null) {
+                            return resultMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_kj")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161611", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap != null) {
-                            return interceptMap;
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161611", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap != null) {
+                            return resultMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161613", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap != null) {
-                            return interceptMap;
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161613", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap != null) {
+                            return resultMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161616", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap != null) {
-                            return interceptMap;
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161616", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap != null) {
+                            return resultMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161619", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap != null) {
-                            return interceptMap;
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161619", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap != null) {
+                            return resultMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181849", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap != null) {
-                            return interceptMap;
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181849", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap != null) {
+                            return resultMap;
                         }
                     }
                     if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181850", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap != null) {
-                            return interceptMap;
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181850", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap != null) {
+                            return resultMap;
                         }
                     }
                     // Ungated, like the earlier one. A match here skips all remaining attempts and
                     // goes straight to the final return.
-                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181856", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                    if (interceptMap == null) {
+                    resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181856", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                    if (resultMap == null) {
                         if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181903", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181903", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181905", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181905", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
                             // Same field list as the previous attempt, with only the rule id
                             // different. Each id gets its own try, in this order.
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181922", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181922", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_ad_content_arr", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181951", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_ad_content_arr", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181951", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181923", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181923", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181926", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181926", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181930", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181930", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181935", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181935", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181945", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181945", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181948", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181948", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181949", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181949", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_date", "ebank_payverify_time", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181952", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_date", "ebank_payverify_time", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181952", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161941", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161941", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121949", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap != null) {
-                                return interceptMap;
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121949", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap != null) {
+                                return resultMap;
                             }
                         }
                         // Ungated. A non-null result ends the search here, and every rule nested
                         // below is skipped.
-                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121948", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                        if (interceptMap == null) {
+                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121948", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                        if (resultMap == null) {
                             if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121947", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                if (interceptMap != null) {
-                                    return interceptMap;
+                                resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121947", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                if (resultMap != null) {
+                                    return resultMap;
                                 }
                             }
                             if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121945", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                if (interceptMap != null) {
-                                    return interceptMap;
+                                resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121945", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                if (resultMap != null) {
+                                    return resultMap;
                                 }
                             }
                             if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121942", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                if (interceptMap != null) {
-                                    return interceptMap;
+                                resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121942", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                if (resultMap != null) {
+                                    return resultMap;
                                 }
                             }
                             if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
-                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36192026", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                if (interceptMap != null) {
-                                    return interceptMap;
+                                resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36192026", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                if (resultMap != null) {
+                                    return resultMap;
                                 }
                             }
-                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121938", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                            if (interceptMap == null) {
-                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36121755", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                if (interceptMap == null) {
-                                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_sidename", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121651", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                    if (interceptMap == null) {
-                                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_warning", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121645", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                        if (interceptMap == null) {
+                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121938", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                            if (resultMap == null) {
+                                resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36121755", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                if (resultMap == null) {
+                                    resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_sidename", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121651", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                    if (resultMap == null) {
+                                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_warning", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121645", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                        if (resultMap == null) {
                                             if (matchesRuleGroup(interceptMatch, "k_kj")) {
-                                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_bankname", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121644", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                                if (interceptMap != null) {
-                                                    return interceptMap;
+                                                resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_bankname", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121644", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                                if (resultMap != null) {
+                                                    return resultMap;
                                                 }
                                             }
                                             // Ungated and tried only after the gated "k_kj"
                                             // attempt above has failed or been skipped.
-                                            interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121635", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                            if (interceptMap == null) {
+                                            resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121635", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                            if (resultMap == null) {
                                                 if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                                                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_warning", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121615", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                                    if (interceptMap != null) {
-                                                        return interceptMap;
+                                                    resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_warning", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121615", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                                    if (resultMap != null) {
+                                                        return resultMap;
                                                     }
                                                 }
-                                                interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161614", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                                if (interceptMap == null) {
+                                                resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161614", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                                if (resultMap == null) {
                                                     if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
-                                                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_project", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121610", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                                        if (interceptMap != null) {
-                                                            return interceptMap;
+                                                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_project", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121610", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                                        if (resultMap != null) {
+                                                            return resultMap;
                                                         }
                                                     }
-                                                    interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36162151", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                                    if (interceptMap == null) {
-                                                        interceptMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "40271558", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, f);
-                                                        if (interceptMap == null) {
+                                                    resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36162151", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                                    if (resultMap == null) {
+                                                        resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "40271558", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
+                                                        if (resultMap == null) {
                                                             // Last fallback after every rule has failed. Only
                                                             // @CORP_NAME is recorded in the caller's map, and
                                                             // null is returned.
                                                             smsReadParams.put("@CORP_NAME", "支付宝");
-                                                            interceptMap = null;
+                                                            resultMap = null;
                                                         }
                                                     }
                                                 }
@@ -2091,7 +2091,7 @@ public class EbankPayVerifyRules {
     }
 		// Only an ungated rule that matched reaches this return with a non-null map. Every gated
 		// rule that matched has already returned, and every other path arrives here with null.
-		return interceptMap;
+		return resultMap;
     }
 
 
@@ -2107,15 +2107,13 @@ public class EbankPayVerifyRules {
      * caught here, so a failure in one template ends the whole chain.
      */
     public static Map<String, Object> matchEbankVerifyCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
-        final String smsBody = smsContent;
-
         Map<String, String[]> ruleGroup = new HashMap<>();
         {
             // Both entries are evaluated here, up front, even though "k_jiaoyi" is only read much
             // later. It is read by passing this map and its key to matchesRuleGroup before the two templates
             // gated on it.
-            ruleGroup.put("deft", new String[] { "" + isValidMessage(smsBody, "", "开通,付款,扣款,发生,公司支付", ",") });
-            ruleGroup.put("k_jiaoyi", new String[] { "" + isValidMessage(smsBody, "", "交易", ",") });
+            ruleGroup.put("deft", new String[] { "" + isValidMessage(smsContent, "", "开通,付款,扣款,发生,公司支付", ",") });
+            ruleGroup.put("k_jiaoyi", new String[] { "" + isValidMessage(smsContent, "", "交易", ",") });
         }
         // gvalue is reused for both gates. Each entry holds a single string, so only index 0 is
         // read.
@@ -2132,8 +2130,8 @@ public class EbankPayVerifyRules {
             // In this group the keyword list is passed in the second argument position, while the
             // first group passes its list in the third. Keep the positions as they are when
             // editing either list.
-            ruleGroup1.put("deft", new String[] { "" + isValidMessage(smsBody, "校验码,验证码,激活码,检验码", "", ",") });
-            ruleGroup1.put("k_zhifu", new String[] { "" + isValidMessage(smsBody, "支付", "", ",") });
+            ruleGroup1.put("deft", new String[] { "" + isValidMessage(smsContent, "校验码,验证码,激活码,检验码", "", ",") });
+            ruleGroup1.put("k_zhifu", new String[] { "" + isValidMessage(smsContent, "支付", "", ",") });
         }
         gvalue = ruleGroup1.get("deft");
         // Unlike the first gate, this early exit records "@CORP_NAME" before returning null.
@@ -2154,15 +2152,15 @@ public class EbankPayVerifyRules {
 
         // The same array is passed to every template in the chain. Its first entry uses the same
         // "ebank_verifycode_" prefix as the field names.
-        String[] cropName = {"ebank_verifycode_ebankname", "支付宝"};
+        String[] corpName = {"ebank_verifycode_ebankname", "支付宝"};
 
         // Each template is tried in turn; the first one that matches wins.
         String[] mTitleArry = {"ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode"};
         // A fresh map is built before each template that needs extra values. It is never changed
         // after being passed on, so one template's values cannot carry over into the next.
         // Templates without extra values pass null instead.
-        Map<String, Object> dynamicPararms = new HashMap<>();
-        dynamicPararms.put("ebank_verifycode_type", "密码|证书|收货");
+        Map<String, Object> replaceMap = new HashMap<>();
+        replaceMap.put("ebank_verifycode_type", "密码|证书|收货");
         // These three stay null for every call in this method.
         String[][] keepInfo = null, excludedTemplate = null;
         String[][] abstractKeywords = null;
@@ -2171,37 +2169,37 @@ public class EbankPayVerifyRules {
         // block can change the result for messages that already parse. Every call shares the code
         // "03015001", the prefix "ebank_verifycode_", appKey and the title "支付宝验证码". Only the field
         // list, the second code and the extra values differ.
-        map = buildParamMap(smsBody, mTitleArry, "03015001", "32221507", appKey, smsReadParams, "ebank_verifycode_",
-                dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry, "03015001", "32221507", appKey, smsReadParams, "ebank_verifycode_",
+                replaceMap, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry1 = {"ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_exptime"};
-        dynamicPararms = new HashMap<>();
-        dynamicPararms.put("ebank_verifycode_type", "密码");
-        map = buildParamMap(smsBody, mTitleArry1, "03015001", "12180957", appKey, smsReadParams, "ebank_verifycode_",dynamicPararms,
-                variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        replaceMap = new HashMap<>();
+        replaceMap.put("ebank_verifycode_type", "密码");
+        map = buildParamMap(smsContent, mTitleArry1, "03015001", "12180957", appKey, smsReadParams, "ebank_verifycode_",replaceMap,
+                variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry2 = {"ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr"};
-        dynamicPararms = new HashMap<>();
-        dynamicPararms.put("ebank_verifycode_type", "发生支付");
-        map = buildParamMap(smsBody, mTitleArry2, "03015001", "12201149", appKey, smsReadParams, "ebank_verifycode_",
-                dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        replaceMap = new HashMap<>();
+        replaceMap.put("ebank_verifycode_type", "发生支付");
+        map = buildParamMap(smsContent, mTitleArry2, "03015001", "12201149", appKey, smsReadParams, "ebank_verifycode_",
+                replaceMap, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry3 = {"ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode"};
-        dynamicPararms = new HashMap<>();
-        dynamicPararms.put("ebank_verifycode_type", "密码");
-        map = buildParamMap(smsBody, mTitleArry3, "03015001", "12181004", appKey, smsReadParams, "ebank_verifycode_",
-                dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        replaceMap = new HashMap<>();
+        replaceMap.put("ebank_verifycode_type", "密码");
+        map = buildParamMap(smsContent, mTitleArry3, "03015001", "12181004", appKey, smsReadParams, "ebank_verifycode_",
+                replaceMap, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
@@ -2210,90 +2208,90 @@ public class EbankPayVerifyRules {
         // second code, so this one is tried first and the other only runs if this returns null.
         String[] mTitleArry4 = { "ebank_verifycode_verifycode", "ebank_verifycode_call", "ebank_verifycode_type",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry4, "03015001", "12181010", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry4, "03015001", "12181010", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry67 = { "ebank_verifycode_verifycode", "ebank_verifycode_call", "ebank_verifycode_type",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry67, "03015001", "12181024", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry67, "03015001", "12181024", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry68 = { "ebank_verifycode_date", "ebank_verifycode_type", "ebank_verifycode_call",
                 "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry68, "03015001", "12181106", appKey, smsReadParams,
+        map = buildParamMap(smsContent, mTitleArry68, "03015001", "12181106", appKey, smsReadParams,
                 "ebank_verifycode_", null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+                corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry68_1 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        dynamicPararms = new HashMap<>();
-        dynamicPararms.put("ebank_verifycode_type", "支付|环境中");
-        map = buildParamMap(smsBody, mTitleArry68_1, "03015001", "12171421", appKey, smsReadParams,
-                "ebank_verifycode_", dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+        replaceMap = new HashMap<>();
+        replaceMap.put("ebank_verifycode_type", "支付|环境中");
+        map = buildParamMap(smsContent, mTitleArry68_1, "03015001", "12171421", appKey, smsReadParams,
+                "ebank_verifycode_", replaceMap, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+                corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry69 = { "ebank_verifycode_date", "ebank_verifycode_type", "ebank_verifycode_call",
                 "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry69, "03015001", "12180948", appKey, smsReadParams,
+        map = buildParamMap(smsContent, mTitleArry69, "03015001", "12180948", appKey, smsReadParams,
                 "ebank_verifycode_", null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+                corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry69_1 = { "ebank_verifycode_warning", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry69_1, "03015001", "12181108", appKey, smsReadParams, "ebank_verifycode_",
+        map = buildParamMap(smsContent, mTitleArry69_1, "03015001", "12181108", appKey, smsReadParams, "ebank_verifycode_",
                 null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+                corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry69_2 = { "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_type",
                 "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry69_2, "03015001", "12191556", appKey, smsReadParams, "ebank_verifycode_",
+        map = buildParamMap(smsContent, mTitleArry69_2, "03015001", "12191556", appKey, smsReadParams, "ebank_verifycode_",
                 null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+                corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry69_3 = { "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_type",
                 "ebank_verifycode_call", "ebank_verifycode_verifycode", };
-        map = buildParamMap(smsBody, mTitleArry69_3, "03015001", "12191544", appKey, smsReadParams, "ebank_verifycode_",
+        map = buildParamMap(smsContent, mTitleArry69_3, "03015001", "12191544", appKey, smsReadParams, "ebank_verifycode_",
                 null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+                corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry69_4 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry69_4, "03015001", "12191538", appKey, smsReadParams, "ebank_verifycode_",
+        map = buildParamMap(smsContent, mTitleArry69_4, "03015001", "12191538", appKey, smsReadParams, "ebank_verifycode_",
                 null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+                corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry69_5 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry69_5, "03015001", "12191456", appKey, smsReadParams, "ebank_verifycode_",
+        map = buildParamMap(smsContent, mTitleArry69_5, "03015001", "12191456", appKey, smsReadParams, "ebank_verifycode_",
                 null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+                corpName);
         if (map != null) {
             return map;
         }
@@ -2306,332 +2304,332 @@ public class EbankPayVerifyRules {
             // it unchanged.
             String[] mTitleArry5 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                     "*ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-            dynamicPararms = new HashMap<>();
-            dynamicPararms.put("ebank_verifycode_type", "密码|商品");
-            map = buildParamMap(smsBody, mTitleArry5, "03015001", "12191453", appKey, smsReadParams, "ebank_verifycode_",
-                    dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                    cropName);
+            replaceMap = new HashMap<>();
+            replaceMap.put("ebank_verifycode_type", "密码|商品");
+            map = buildParamMap(smsContent, mTitleArry5, "03015001", "12191453", appKey, smsReadParams, "ebank_verifycode_",
+                    replaceMap, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
+                    corpName);
             if (map != null) {
                 return map;
             }
         }
         String[] mTitleArry6 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_exptime" };
-        map = buildParamMap(smsBody, mTitleArry6, "03015001", "12191103", appKey, smsReadParams, "ebank_verifycode_",
+        map = buildParamMap(smsContent, mTitleArry6, "03015001", "12191103", appKey, smsReadParams, "ebank_verifycode_",
                 null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+                corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry7 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry7, "03015001", "12191156", appKey, smsReadParams, "ebank_verifycode_",
+        map = buildParamMap(smsContent, mTitleArry7, "03015001", "12191156", appKey, smsReadParams, "ebank_verifycode_",
                 null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+                corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry77 = { "ebank_verifycode_type", "ebank_verifycode_ad_content_arr", "ebank_verifycode_call",
                 "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry77, "03015001", "12191159", appKey, smsReadParams, "ebank_verifycode_", null,
-                variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry77, "03015001", "12191159", appKey, smsReadParams, "ebank_verifycode_", null,
+                variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry11 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry11, "03015001", "12191346", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry11, "03015001", "12191346", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry777 = { "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_type",
                 "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry777, "03015001", "12191545", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry777, "03015001", "12191545", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry12 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_exptime" };
-        map = buildParamMap(smsBody, mTitleArry12, "03015001", "12261542", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry12, "03015001", "12261542", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry12_1 = { "ebank_verifycode_type", "ebank_verifycode_warning", "ebank_verifycode_call",
                 "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry12_1, "03015001", "12261212", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry12_1, "03015001", "12261212", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry13 = { "ebank_verifycode_verifycode", "ebank_verifycode_call",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry13, "03015001", "12261107", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry13, "03015001", "12261107", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry14 = { "ebank_verifycode_verifycode", "ebank_verifycode_call",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry14, "03015001", "12261106", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry14, "03015001", "12261106", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry15 = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry15, "03015001", "12261055", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry15, "03015001", "12261055", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry16 = { "ebank_verifycode_verifycode", "ebank_verifycode_type", "ebank_verifycode_call",
                 "ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry16, "03015001", "12271100", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry16, "03015001", "12271100", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17 = { "ebank_verifycode_date", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17, "03015001", "12271057", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17, "03015001", "12271057", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_1 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_1, "03015001", "12261235", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_1, "03015001", "12261235", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_2 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_2, "03015001", "12291312", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_2, "03015001", "12291312", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_3 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_3, "03015001", "14031448", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_3, "03015001", "14031448", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_4 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_4, "03015001", "14031449", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_4, "03015001", "14031449", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_5 = { "ebank_verifycode_date", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_5, "03015001", "14031457", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_5, "03015001", "14031457", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_6 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "*ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_6, "03015001", "14041140", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_6, "03015001", "14041140", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_7 = { "ebank_verifycode_date", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_7, "03015001", "14041518", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_7, "03015001", "14041518", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_8 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_8, "03015001", "23101057", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_8, "03015001", "23101057", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_9 = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_9, "03015001", "11081515", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_9, "03015001", "11081515", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_10 = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_10, "03015001", "11081519", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_10, "03015001", "11081519", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_11 = { "ebank_verifycode_verifycode", "ebank_verifycode_call", "ebank_verifycode_type",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_11, "03015001", "11081514", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_11, "03015001", "11081514", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_12 = { "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_type",
                 "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_12, "03015001", "12091422", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_12, "03015001", "12091422", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_13 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        dynamicPararms = new HashMap<>();
-        dynamicPararms.put("ebank_verifycode_type", "密码");
-        map = buildParamMap(smsBody, mTitleArry17_13, "03015001", "15271005", appKey, smsReadParams, "ebank_verifycode_",
-                dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        replaceMap = new HashMap<>();
+        replaceMap.put("ebank_verifycode_type", "密码");
+        map = buildParamMap(smsContent, mTitleArry17_13, "03015001", "15271005", appKey, smsReadParams, "ebank_verifycode_",
+                replaceMap, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_14 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        dynamicPararms = new HashMap<>();
-        dynamicPararms.put("ebank_verifycode_type", "密码");
-        map = buildParamMap(smsBody, mTitleArry17_14, "03015001", "15271057", appKey, smsReadParams, "ebank_verifycode_",
-                dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        replaceMap = new HashMap<>();
+        replaceMap.put("ebank_verifycode_type", "密码");
+        map = buildParamMap(smsContent, mTitleArry17_14, "03015001", "15271057", appKey, smsReadParams, "ebank_verifycode_",
+                replaceMap, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_15 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_15, "03015001", "15271012", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_15, "03015001", "15271012", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_16 = { "ebank_verifycode_type", "ebank_verifycode_warning", "ebank_verifycode_call",
                 "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_16, "03015001", "15271635", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_16, "03015001", "15271635", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_17 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_17, "03015001", "15301405", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_17, "03015001", "15301405", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_18 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_18, "03015001", "15300908", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_18, "03015001", "15300908", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_19 = { "ebank_verifycode_verifycode", "ebank_verifycode_type", "ebank_verifycode_call",
                 "ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_19, "03015001", "15301409", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_19, "03015001", "15301409", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_20 = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_20, "03015001", "18191650", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_20, "03015001", "18191650", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_19_1 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_exptime", "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_19_1, "03015001", "20051507", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_19_1, "03015001", "20051507", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_19_2 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_19_2, "03015001", "20051532", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_19_2, "03015001", "20051532", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_20_1 = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type",
                 "ebank_verifycode_ad_content_arr" };
-        map = buildParamMap(smsBody, mTitleArry17_20_1, "03015001", "23101613", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry17_20_1, "03015001", "23101613", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry21 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry21, "03015001", "24091421", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry21, "03015001", "24091421", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry24 = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_warning" };
-        map = buildParamMap(smsBody, mTitleArry24, "03015001", "28191704", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry24, "03015001", "28191704", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry25 = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_warning" };
-        map = buildParamMap(smsBody, mTitleArry25, "03015001", "28221515", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry25, "03015001", "28221515", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry17_21 = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry17_21, "03015001", "12261056", appKey, smsReadParams,
+        map = buildParamMap(smsContent, mTitleArry17_21, "03015001", "12261056", appKey, smsReadParams,
                 "ebank_verifycode_", null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords,
-                cropName);
+                corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry26 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_warning" };
-        map = buildParamMap(smsBody, mTitleArry26, "03015001", "29051110", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry26, "03015001", "29051110", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
 
         String[] mTitleArry27 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                 "ebank_verifycode_warning" };
-        map = buildParamMap(smsBody, mTitleArry27, "03015001", "34171643", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry27, "03015001", "34171643", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
@@ -2640,18 +2638,18 @@ public class EbankPayVerifyRules {
         // gates see the same value for a given message.
         if (matchesRuleGroup(ruleGroup, "k_jiaoyi")) {
             String[] mTitleArry27_1 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-            dynamicPararms = new HashMap<>();
-            dynamicPararms.put("ebank_verifycode_type", "找回");
-            map = buildParamMap(smsBody, mTitleArry27_1, "03015001", "35161004", appKey, smsReadParams, "ebank_verifycode_",
-                    dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+            replaceMap = new HashMap<>();
+            replaceMap.put("ebank_verifycode_type", "找回");
+            map = buildParamMap(smsContent, mTitleArry27_1, "03015001", "35161004", appKey, smsReadParams, "ebank_verifycode_",
+                    replaceMap, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
             if (map != null) {
                 return map;
             }
         }
 
         String[] mTitleArry28 = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-        map = buildParamMap(smsBody, mTitleArry28, "03015001", "42211405", appKey, smsReadParams, "ebank_verifycode_",
-                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+        map = buildParamMap(smsContent, mTitleArry28, "03015001", "42211405", appKey, smsReadParams, "ebank_verifycode_",
+                null, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
         if (map != null) {
             return map;
         }
@@ -2663,10 +2661,10 @@ public class EbankPayVerifyRules {
             // removing either one changes the field list passed on.
             String[] mTitleArry29 = { "ebank_verifycode_type", "ebank_verifycode_type#", "ebank_verifycode_call", "ebank_verifycode_verifycode",
                     "ebank_verifycode_warning" };
-            dynamicPararms = new HashMap<>();
-            dynamicPararms.put("ebank_verifycode_type", "密码");
-            map = buildParamMap(smsBody, mTitleArry29, "03015001", "45051804", appKey, smsReadParams, "ebank_verifycode_",
-                    dynamicPararms, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, cropName);
+            replaceMap = new HashMap<>();
+            replaceMap.put("ebank_verifycode_type", "密码");
+            map = buildParamMap(smsContent, mTitleArry29, "03015001", "45051804", appKey, smsReadParams, "ebank_verifycode_",
+                    replaceMap, variableMap, "", "支付宝验证码", keepInfo, excludedTemplate, abstractKeywords, corpName);
             if (map != null) {
                 return map;
             }
@@ -2708,13 +2706,13 @@ public class EbankPayVerifyRules {
 		// Pairs a field key with this sender's name. The key uses the same prefix as the other
 		// fields passed with it.
 		String[] corpAbout = { "ebank_payverify_ebankname", "翼支付" };
-		String[] subExtcetor_keys_0 = { "ebank_payverify_ordernum",
+		String[] extractKeys_0 = { "ebank_payverify_ordernum",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode" };
 		// The second code string is different for each attempt. The field list, the
 		// "ebank_payverify_" prefix and the title text are the same across one method.
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03006009", "36121754", appKey, smsReadParams,
+				extractKeys_0, "03006009", "36121754", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "翼支付付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		// The first non-null result is returned as is; later lists are not tried.
@@ -2741,11 +2739,11 @@ public class EbankPayVerifyRules {
 		String[][] warningKey = null;
 		String[][] items = null;
 		String[] corpAbout = { "ebank_payverify_ebankname", "联动优势" };
-		String[] subExtcetor_keys_0 = { "ebank_payverify_call",
+		String[] extractKeys_0 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_money",
 				"ebank_payverify_unit", "ebank_payverify_merchant" };
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03006013", "36121801", appKey, smsReadParams,
+				extractKeys_0, "03006013", "36121801", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "联动优势付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
@@ -2754,22 +2752,22 @@ public class EbankPayVerifyRules {
 
 		// Same field list as the next attempt; only the second code string differs. Order decides
 		// which one wins when both would match.
-		String[] subExtcetor_keys_1 = { "ebank_payverify_sidename",
+		String[] extractKeys_1 = { "ebank_payverify_sidename",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode" };
 		Map<String, Object> resultMap1 = buildParamMap(smsContent,
-				subExtcetor_keys_1, "03006013", "36121800", appKey, smsReadParams,
+				extractKeys_1, "03006013", "36121800", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "联动优势付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap1 != null) {
 			return resultMap1;
 		}
 
-		String[] subExtcetor_keys_2 = { "ebank_payverify_sidename",
+		String[] extractKeys_2 = { "ebank_payverify_sidename",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode" };
 		Map<String, Object> resultMap2 = buildParamMap(smsContent,
-				subExtcetor_keys_2, "03006013", "36182015", appKey, smsReadParams,
+				extractKeys_2, "03006013", "36182015", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "联动优势付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap2 != null) {
@@ -2796,24 +2794,24 @@ public class EbankPayVerifyRules {
 		String[] corpAbout = { "ebank_payverify_ebankname", "易联支付" };
 		// Same field list as the second attempt; the two differ only in the second code string,
 		// and this one is tried first.
-		String[] subExtcetor_keys_0 = { "ebank_payverify_cardnum",
+		String[] extractKeys_0 = { "ebank_payverify_cardnum",
 				"ebank_payverify_time", "ebank_payverify_sidename",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode" };
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03006014", "36121758", appKey, smsReadParams,
+				extractKeys_0, "03006014", "36121758", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "易联支付付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
 			return resultMap0;
 		}
 
-		String[] subExtcetor_keys_1 = { "ebank_payverify_cardnum",
+		String[] extractKeys_1 = { "ebank_payverify_cardnum",
 				"ebank_payverify_time", "ebank_payverify_sidename",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode" };
 		Map<String, Object> resultMap1 = buildParamMap(smsContent,
-				subExtcetor_keys_1, "03006014", "36121724", appKey, smsReadParams,
+				extractKeys_1, "03006014", "36121724", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "易联支付付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap1 != null) {
@@ -2839,11 +2837,11 @@ public class EbankPayVerifyRules {
 		String[] corpAbout = { "ebank_payverify_ebankname", "百度" };
 		// Only one field list for this sender. Unlike most lists, it starts with the call and code
 		// fields instead of the amount.
-		String[] subExtcetor_keys_0 = { "ebank_payverify_call",
+		String[] extractKeys_0 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_money",
 				"ebank_payverify_unit" };
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03006025", "36121638", appKey, smsReadParams,
+				extractKeys_0, "03006025", "36121638", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "百度付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
@@ -2867,11 +2865,11 @@ public class EbankPayVerifyRules {
 		String[][] warningKey = null;
 		String[][] items = null;
 		String[] corpAbout = { "ebank_payverify_ebankname", "网易科技" };
-		String[] subExtcetor_keys_0 = { "ebank_payverify_call",
+		String[] extractKeys_0 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_project",
 				"ebank_payverify_money", "ebank_payverify_unit" };
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03006026", "36121636", appKey, smsReadParams,
+				extractKeys_0, "03006026", "36121636", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "网易科技付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
@@ -2880,12 +2878,12 @@ public class EbankPayVerifyRules {
 
 		// Adds "moneytype" before "money" compared with the first list; the shorter list is tried
 		// first.
-		String[] subExtcetor_keys_1 = { "ebank_payverify_call",
+		String[] extractKeys_1 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_project",
 				"ebank_payverify_moneytype", "ebank_payverify_money",
 				"ebank_payverify_unit" };
 		Map<String, Object> resultMap1 = buildParamMap(smsContent,
-				subExtcetor_keys_1, "03006026", "36121616", appKey, smsReadParams,
+				extractKeys_1, "03006026", "36121616", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "网易科技付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap1 != null) {
@@ -2911,13 +2909,13 @@ public class EbankPayVerifyRules {
 		String[] corpAbout = { "ebank_payverify_ebankname", "京东" };
 		// This is the only list for this sender that has a "warning" field ahead of the card
 		// number. It is tried before the six others.
-		String[] subExtcetor_keys_0 = { "ebank_payverify_call",
+		String[] extractKeys_0 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_warning",
 				"ebank_payverify_cardnum", "ebank_payverify_merchant",
 				"ebank_payverify_project", "ebank_payverify_money",
 				"ebank_payverify_unit" };
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03006029", "39061433", appKey, smsReadParams,
+				extractKeys_0, "03006029", "39061433", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
@@ -2926,24 +2924,24 @@ public class EbankPayVerifyRules {
 
 		// Identical to the fifth list, and the third is identical to the sixth. In each pair only
 		// the second code string differs, so the earlier one is tried first.
-		String[] subExtcetor_keys_1 = { "ebank_payverify_call",
+		String[] extractKeys_1 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_cardnum",
 				"ebank_payverify_merchant", "ebank_payverify_project",
 				"ebank_payverify_money", "ebank_payverify_unit" };
 		Map<String, Object> resultMap1 = buildParamMap(smsContent,
-				subExtcetor_keys_1, "03006029", "36121630", appKey, smsReadParams,
+				extractKeys_1, "03006029", "36121630", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap1 != null) {
 			return resultMap1;
 		}
 
-		String[] subExtcetor_keys_2 = { "ebank_payverify_call",
+		String[] extractKeys_2 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_cardnum",
 				"ebank_payverify_moneytype", "ebank_payverify_money",
 				"ebank_payverify_unit", "ebank_payverify_merchant" };
 		Map<String, Object> resultMap2 = buildParamMap(smsContent,
-				subExtcetor_keys_2, "03006029", "36121629", appKey, smsReadParams,
+				extractKeys_2, "03006029", "36121629", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap2 != null) {
@@ -2951,35 +2949,35 @@ public class EbankPayVerifyRules {
 		}
 
 		// This is the only list here without "unit"; it also leaves out "merchant".
-		String[] subExtcetor_keys_3 = { "ebank_payverify_call",
+		String[] extractKeys_3 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_cardnum",
 				"ebank_payverify_project", "ebank_payverify_money" };
 		Map<String, Object> resultMap3 = buildParamMap(smsContent,
-				subExtcetor_keys_3, "03006029", "36121628", appKey, smsReadParams,
+				extractKeys_3, "03006029", "36121628", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap3 != null) {
 			return resultMap3;
 		}
 
-		String[] subExtcetor_keys_4 = { "ebank_payverify_call",
+		String[] extractKeys_4 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_cardnum",
 				"ebank_payverify_merchant", "ebank_payverify_project",
 				"ebank_payverify_money", "ebank_payverify_unit" };
 		Map<String, Object> resultMap4 = buildParamMap(smsContent,
-				subExtcetor_keys_4, "03006029", "36121624", appKey, smsReadParams,
+				extractKeys_4, "03006029", "36121624", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap4 != null) {
 			return resultMap4;
 		}
 
-		String[] subExtcetor_keys_5 = { "ebank_payverify_call",
+		String[] extractKeys_5 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_cardnum",
 				"ebank_payverify_moneytype", "ebank_payverify_money",
 				"ebank_payverify_unit", "ebank_payverify_merchant" };
 		Map<String, Object> resultMap5 = buildParamMap(smsContent,
-				subExtcetor_keys_5, "03006029", "36121617", appKey, smsReadParams,
+				extractKeys_5, "03006029", "36121617", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap5 != null) {
@@ -2987,12 +2985,12 @@ public class EbankPayVerifyRules {
 		}
 
 		// Last attempt for this sender. It has no card number and ends with "warning".
-		String[] subExtcetor_keys_6 = { "ebank_payverify_call",
+		String[] extractKeys_6 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_project",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_warning" };
 		Map<String, Object> resultMap6 = buildParamMap(smsContent,
-				subExtcetor_keys_6, "03006029", "38151225", appKey, smsReadParams,
+				extractKeys_6, "03006029", "38151225", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "京东付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap6 != null) {
@@ -3017,12 +3015,12 @@ public class EbankPayVerifyRules {
 		String[][] warningKey = null;
 		String[][] items = null;
 		String[] corpAbout = { "ebank_payverify_ebankname", "双乾支付" };
-		String[] subExtcetor_keys_0 = { "ebank_payverify_cardnum",
+		String[] extractKeys_0 = { "ebank_payverify_cardnum",
 				"ebank_payverify_money", "ebank_payverify_unit",
 				"ebank_payverify_call", "ebank_payverify_verifycode",
 				"ebank_payverify_warning" };
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03006034", "38201231", appKey, smsReadParams,
+				extractKeys_0, "03006034", "38201231", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "双乾支付付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
@@ -3046,12 +3044,12 @@ public class EbankPayVerifyRules {
 		String[][] warningKey = null;
 		String[][] items = null;
 		String[] corpAbout = { "ebank_payverify_ebankname", "融宝支付" };
-		String[] subExtcetor_keys_0 = { "ebank_payverify_call",
+		String[] extractKeys_0 = { "ebank_payverify_call",
 				"ebank_payverify_verifycode", "ebank_payverify_sidename",
 				"ebank_payverify_cardnum", "ebank_payverify_money",
 				"ebank_payverify_unit", "ebank_payverify_warning" };
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03006035", "39011524", appKey, smsReadParams,
+				extractKeys_0, "03006035", "39011524", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "融宝支付付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
@@ -3075,12 +3073,12 @@ public class EbankPayVerifyRules {
 		String[][] warningKey = null;
 		String[][] items = null;
 		String[] corpAbout = { "ebank_payverify_ebankname", "新浪" };
-		String[] subExtcetor_keys_0 = { "ebank_payverify_verifycode",
+		String[] extractKeys_0 = { "ebank_payverify_verifycode",
 				"ebank_payverify_call", "ebank_payverify_warning",
 				"ebank_payverify_cardnum", "ebank_payverify_bankname",
 				"ebank_payverify_money", "ebank_payverify_unit" };
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03006036", "39061230", appKey, smsReadParams,
+				extractKeys_0, "03006036", "39061230", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "新浪付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
@@ -3106,7 +3104,7 @@ public class EbankPayVerifyRules {
 		String[] corpAbout = { "ebank_payverify_ebankname", "电子支付测试" };
 		// The widest field list in this class, covering every "ebank_payverify_" field used by the
 		// other methods plus several more.
-		String[] subExtcetor_keys_0 = { "ebank_payverify_verifycode",
+		String[] extractKeys_0 = { "ebank_payverify_verifycode",
 				"ebank_payverify_moneytype", "ebank_payverify_money",
 				"ebank_payverify_unit", "ebank_payverify_project",
 				"ebank_payverify_exptime", "ebank_payverify_sidename",
@@ -3116,7 +3114,7 @@ public class EbankPayVerifyRules {
 				"ebank_payverify_ordernum", "ebank_payverify_merchant",
 				"ebank_payverify_warning" };
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03006999", "23021626", appKey, smsReadParams,
+				extractKeys_0, "03006999", "23021626", appKey, smsReadParams,
 				"ebank_payverify_", null, variableMap, "", "电子支付测试付款验证码",
 				outFindkey, items, warningKey, corpAbout);
 		if (resultMap0 != null) {
@@ -3142,13 +3140,13 @@ public class EbankPayVerifyRules {
 		// This method uses the "ebank_verifycode_" prefix instead of "ebank_payverify_". The
 		// corpAbout key, every field key and the prefix argument must all change together.
 		String[] corpAbout = { "ebank_verifycode_ebankname", "微信支付" };
-		String[] subExtcetor_keys_0 = { "ebank_verifycode_verifycode",
+		String[] extractKeys_0 = { "ebank_verifycode_verifycode",
 				"ebank_verifycode_call", "ebank_verifycode_cardnum",
 				"ebank_verifycode_cardname", "ebank_verifycode_type" };
 		// The title text here has a different pattern from the other methods: it uses "验证码"
 		// without "付款".
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
-				subExtcetor_keys_0, "03015003", "18171400", appKey, smsReadParams,
+				extractKeys_0, "03015003", "18171400", appKey, smsReadParams,
 				"ebank_verifycode_", null, variableMap, "", "微信支付验证码", outFindkey,
 				items, warningKey, corpAbout);
 		if (resultMap0 != null) {
@@ -3169,103 +3167,103 @@ public class EbankPayVerifyRules {
 	 */
 	public static Map<String, Object> verifyYiPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
-		Map<String, Object> pa = null;
+		Map<String, Object> map = null;
 		// When checkSceneBreak accepts the scene id, this writes "~" = "true" into smsReadParams and returns null
 		// before any attempt runs. Callers must read smsReadParams to tell this apart from "no match".
 		if (checkSceneBreak(variableMap, "03015009")) {
 			smsReadParams.put("~", "true");
-			return pa;
+			return map;
 		}
 		// A two-element key/value pair, field name then service name, handed to every attempt in
 		// this method.
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "翼支付" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-		pa = buildParamMap(smsContent, elements, "03015009", "18010930", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "18010930", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 
 		// Each attempt below follows the same rule: stop at the first non-null result. Later lists
 		// are tried only after every earlier one returned null.
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_verifycode", "ebank_verifycode_type", "ebank_verifycode_call" };
-		pa = buildParamMap(smsContent, elements, "03015009", "18181030", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "18181030", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-		pa = buildParamMap(smsContent, elements, "03015009", "18181120", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "18181120", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(smsContent, elements, "03015009", "18181400", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "18181400", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		// The "*" prefix on this name is passed through as written. Keep it if the list is copied.
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "*ebank_verifycode_warning",
 				"ebank_verifycode_ad_content_arr" };
-		pa = buildParamMap(smsContent, elements, "03015009", "18181510", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "18181510", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode",
 				"ebank_verifycode_ad_content_arr" };
-		pa = buildParamMap(smsContent, elements, "03015009", "18291050", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "18291050", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(smsContent, elements, "03015009", "18291130", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "18291130", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_ad_content_arr" };
-		pa = buildParamMap(smsContent, elements, "03015009", "21161029", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "21161029", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(smsContent, elements, "03015009", "23091551", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "23091551", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(smsContent, elements, "03015009", "23131504", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "23131504", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(smsContent, elements, "03015009", "23181719", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "23181719", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type" };
-		pa = buildParamMap(smsContent, elements, "03015009", "37111600", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "37111600", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_cardnum", "ebank_verifycode_type",
 				"ebank_verifycode_date", "ebank_verifycode_time" };
-		pa = buildParamMap(smsContent, elements, "03015009", "40201944", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
+		map = buildParamMap(smsContent, elements, "03015009", "40201944", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "翼支付验证码",
 				null, null, null, vbanks);
 
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		// Reached only when every attempt returned null. The service name is left in smsReadParams
 		// under "@CORP_NAME" for the caller, and null is still returned.
@@ -3274,18 +3272,18 @@ public class EbankPayVerifyRules {
 	}
 
 	public static Map<String, Object> verifyBoxPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
-		Map<String, Object> pa = null;
+		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015010")) {
 			smsReadParams.put("~", "true");
-			return pa;
+			return map;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "盒子支付" };
 		String[] elements = { "ebank_verifycode_verifycode", "ebank_verifycode_call" };
-		pa = buildParamMap(smsContent, elements, "03015010", "18011700", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "盒子支付验证码",
+		map = buildParamMap(smsContent, elements, "03015010", "18011700", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "盒子支付验证码",
 				null, null, null, vbanks);
 
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		smsReadParams.put("@CORP_NAME", "盒子支付");
 		return null;
@@ -3297,7 +3295,7 @@ public class EbankPayVerifyRules {
 	 */
 	public static Map<String, Object> verifyZhangqianPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
-		Map<String, Object> pa = null;
+		Map<String, Object> map = null;
 		Map<String, String[]> cmap = new HashMap<String, String[]>();
 		// Whatever isValidMessage returns is turned into a String by the + "" concatenation and stored as
 		// the only array element. matchesRuleGroup later reads it under the same "changsha" key.
@@ -3305,11 +3303,11 @@ public class EbankPayVerifyRules {
 		// Only "changsha" is put into cmap above, so this lookup depends on that key set alone.
 		String[] deft = cmap.get("deft");
 		if (deft != null && "false".equals(deft[0])) {
-			return pa;
+			return map;
 		}
 		if (checkSceneBreak(variableMap, "03015011")) {
 			smsReadParams.put("~", "true");
-			return pa;
+			return map;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "掌钱" };
 		String[] elements;
@@ -3319,26 +3317,26 @@ public class EbankPayVerifyRules {
 		if (matchesRuleGroup(cmap, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
-			pa = buildParamMap(smsContent, elements, "03015011", "18011755", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
+			map = buildParamMap(smsContent, elements, "03015011", "18011755", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
 					null, null, null, vbanks);
-			if (pa != null)
-				return pa;
+			if (map != null)
+				return map;
 		}
 		if (matchesRuleGroup(cmap, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
-			pa = buildParamMap(smsContent, elements, "03015011", "18191500", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
+			map = buildParamMap(smsContent, elements, "03015011", "18191500", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
 					null, null, null, vbanks);
-			if (pa != null)
-				return pa;
+			if (map != null)
+				return map;
 		}
 		if (matchesRuleGroup(cmap, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
-			pa = buildParamMap(smsContent, elements, "03015011", "24021434", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
+			map = buildParamMap(smsContent, elements, "03015011", "24021434", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
 					null, null, null, vbanks);
-			if (pa != null)
-				return pa;
+			if (map != null)
+				return map;
 		}
 		if (matchesRuleGroup(cmap, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
@@ -3347,44 +3345,44 @@ public class EbankPayVerifyRules {
 			// value "开通". Every other call passes null in this position.
 			Map<String, String> optmap = new HashMap<String, String>();
 			optmap.put("ebank_verifycode_type", "开通");
-			pa = buildParamMap(smsContent, elements, "03015011", "24071434", appKey, smsReadParams, "ebank_verifycode_", optmap, variableMap, "", "掌钱验证码", null,
+			map = buildParamMap(smsContent, elements, "03015011", "24071434", appKey, smsReadParams, "ebank_verifycode_", optmap, variableMap, "", "掌钱验证码", null,
 					null, null, vbanks);
-			if (pa != null)
-				return pa;
+			if (map != null)
+				return map;
 		}
 		// Runs without the "changsha" guard, so it is the last attempt whether or not matchesRuleGroup returned
 		// true.
 		elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(smsContent, elements, "03015011", "18011756", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码", null,
+		map = buildParamMap(smsContent, elements, "03015011", "18011756", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码", null,
 				null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 		smsReadParams.put("@CORP_NAME", "掌钱");
 		return null;
 	}
 
 	public static Map<String, Object> verifyQianDaiPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
-		Map<String, Object> pa = null;
+		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015012")) {
 			smsReadParams.put("~", "true");
-			return pa;
+			return map;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "钱袋" };
 		String[] elements = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(smsContent, elements, "03015012", "18161620", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "钱袋验证码", null,
+		map = buildParamMap(smsContent, elements, "03015012", "18161620", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "钱袋验证码", null,
 				null, null, vbanks);
 
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 		// This list adds exptime after the fields of the first attempt. It is tried only when
 		// 18161620 returned null.
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type",
 				"ebank_verifycode_exptime" };
-		pa = buildParamMap(smsContent, elements, "03015012", "19201549", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "钱袋验证码",
+		map = buildParamMap(smsContent, elements, "03015012", "19201549", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "钱袋验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		smsReadParams.put("@CORP_NAME", "钱袋");
 		return null;
@@ -3392,17 +3390,17 @@ public class EbankPayVerifyRules {
 
 	public static Map<String, Object> verifyLianDongPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
-		Map<String, Object> pa = null;
+		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015013")) {
 			smsReadParams.put("~", "true");
-			return pa;
+			return map;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "联动优势" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type" };
-		pa = buildParamMap(smsContent, elements, "03015013", "18191640", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "联动优势验证码",
+		map = buildParamMap(smsContent, elements, "03015013", "18191640", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "联动优势验证码",
 				null, null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		smsReadParams.put("@CORP_NAME", "联动优势");
 		return null;
@@ -3410,53 +3408,53 @@ public class EbankPayVerifyRules {
 
 	public static Map<String, Object> verifyYilianPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
-		Map<String, Object> pa = null;
+		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015014")) {
 			smsReadParams.put("~", "true");
-			return pa;
+			return map;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "易联支付" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(smsContent, elements, "03015014", "23091417", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易联支付验证码", null,
+		map = buildParamMap(smsContent, elements, "03015014", "23091417", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易联支付验证码", null,
 				null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		// The longer list, with time, type and exptime, comes after the two-field one. It is
 		// reached only if 23091417 returned null.
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_time", "ebank_verifycode_type",
 				"ebank_verifycode_exptime" };
-		pa = buildParamMap(smsContent, elements, "03015014", "23091432", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易联支付验证码",
+		map = buildParamMap(smsContent, elements, "03015014", "23091432", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "易联支付验证码",
 				null, null, null, vbanks);
 
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		smsReadParams.put("@CORP_NAME", "易联支付");
 		return null;
 	}
 
 	public static Map<String, Object> verifyYunPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
-		Map<String, Object> pa = null;
+		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015015")) {
 			smsReadParams.put("~", "true");
-			return pa;
+			return map;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "云支付" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_exptime" };
-		pa = buildParamMap(smsContent, elements, "03015015", "23121451", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "云支付验证码", null,
+		map = buildParamMap(smsContent, elements, "03015015", "23121451", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "云支付验证码", null,
 				null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		// The element list is identical to the one above. Only the template id differs, so order
 		// alone decides whether 23121451 or 23131147 is tried first.
 		elements = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_exptime" };
-		pa = buildParamMap(smsContent, elements, "03015015", "23131147", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "云支付验证码", null,
+		map = buildParamMap(smsContent, elements, "03015015", "23131147", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "云支付验证码", null,
 				null, null, vbanks);
 
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		smsReadParams.put("@CORP_NAME", "云支付");
 		return null;
@@ -3464,27 +3462,27 @@ public class EbankPayVerifyRules {
 
 	public static Map<String, Object> verifyTonglianPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
-		Map<String, Object> pa = null;
+		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015016")) {
 			smsReadParams.put("~", "true");
-			return pa;
+			return map;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "通联支付" };
 		String[] elements = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
-		pa = buildParamMap(smsContent, elements, "03015016", "23121506", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "通联支付验证码", null,
+		map = buildParamMap(smsContent, elements, "03015016", "23121506", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "通联支付验证码", null,
 				null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		// Tried only after the shorter 23121506 list returned null. It puts date and time ahead of
 		// type, call and verifycode.
 		elements = new String[] { "ebank_verifycode_date", "ebank_verifycode_time", "ebank_verifycode_type", "ebank_verifycode_call",
 				"ebank_verifycode_verifycode" };
-		pa = buildParamMap(smsContent, elements, "03015016", "23121531", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "通联支付验证码",
+		map = buildParamMap(smsContent, elements, "03015016", "23121531", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "通联支付验证码",
 				null, null, null, vbanks);
 
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 
 		smsReadParams.put("@CORP_NAME", "通联支付");
 		return null;
@@ -3492,17 +3490,17 @@ public class EbankPayVerifyRules {
 
 	public static Map<String, Object> verifyZhifuWuyouPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
-		Map<String, Object> pa = null;
+		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015017")) {
 			smsReadParams.put("~", "true");
-			return pa;
+			return map;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "支付无忧" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_exptime" };
-		pa = buildParamMap(smsContent, elements, "03015017", "23121411", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "支付无忧验证码", null,
+		map = buildParamMap(smsContent, elements, "03015017", "23121411", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "支付无忧验证码", null,
 				null, null, vbanks);
-		if (pa != null)
-			return pa;
+		if (map != null)
+			return map;
 		// Same fallback as the other methods: "@CORP_NAME" is set, then null is returned.
 		smsReadParams.put("@CORP_NAME", "支付无忧");
 		return null;
