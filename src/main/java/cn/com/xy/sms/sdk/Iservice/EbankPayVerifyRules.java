@@ -1349,7 +1349,7 @@ public class EbankPayVerifyRules {
 			String versionId = "26251713";
 			String sceneId = "03015029";
 
-			// Unlike the other parsers, which pass null in this position, this one passes a map
+			// Unlike the other parseXxx methods, which pass null in this position, this one passes a map
 			// with a preset value of 消费 for ebank_verifycode_type.
 			Map<String, String> replaceMap = new HashMap<String, String>();
 			replaceMap.put("ebank_verifycode_type", "消费");
@@ -1771,9 +1771,9 @@ public class EbankPayVerifyRules {
 
 
 	/**
-	 * Plain pass-through to ParseUtilCommon.cm. Its arguments are positional, so every call in
-	 * parsePayVerifyCode keeps the same order: content, field names, "03006001", rule id, appKey, the caller's
-	 * map, field prefix, then the display name and nameValue in their fixed slots.
+	 * Plain pass-through to ParseUtilCommon.cm. Its arguments are positional, so every call
+	 * keeps the same order: content, field names, scene id, rule id, appKey, the caller's
+	 * map, field prefix, then the display name and the name pair in their fixed slots.
 	 */
 	public static Map<String, Object> buildParamMap(Object... params) throws Exception {
         return ParseUtilCommon.cm(params);
@@ -1783,7 +1783,7 @@ public class EbankPayVerifyRules {
         return ParseUtilCommon.isValidMsg(smsContent, keyWords, excludeWords);
     }
     /**
-     * This four-argument form is the one parsePayVerifyCode uses. In every call the fourth argument is ",",
+     * This four-argument form is the one the parsers use. In every call the fourth argument is ",",
      * and the word lists are comma-joined to match.
      */
     private static boolean isValidMessage(String smsContent, String keyWords,String excludeWords,String separator) {
@@ -3102,8 +3102,8 @@ public class EbankPayVerifyRules {
 		String[][] warningKey = null;
 		String[][] items = null;
 		String[] corpAbout = { "ebank_payverify_ebankname", "电子支付测试" };
-		// The widest field list in this class, covering every "ebank_payverify_" field used by the
-		// other methods plus several more.
+		// The widest field list in this class. Unlike the other payVerify lists, it has no "call"
+		// field.
 		String[] extractKeys_0 = { "ebank_payverify_verifycode",
 				"ebank_payverify_moneytype", "ebank_payverify_money",
 				"ebank_payverify_unit", "ebank_payverify_project",
@@ -3143,7 +3143,7 @@ public class EbankPayVerifyRules {
 		String[] extractKeys_0 = { "ebank_verifycode_verifycode",
 				"ebank_verifycode_call", "ebank_verifycode_cardnum",
 				"ebank_verifycode_cardname", "ebank_verifycode_type" };
-		// The title text here has a different pattern from the other methods: it uses "验证码"
+		// The title text here has a different pattern from the other payVerify methods: it uses "验证码"
 		// without "付款".
 		Map<String, Object> resultMap0 = buildParamMap(smsContent,
 				extractKeys_0, "03015003", "18171400", appKey, smsReadParams,
@@ -3341,7 +3341,7 @@ public class EbankPayVerifyRules {
 		if (matchesRuleGroup(cmap, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
-			// The only attempt in this class that passes a non-null optmap, carrying the type
+			// The only attempt in this method that passes a non-null optmap, carrying the type
 			// value "开通". Every other call passes null in this position.
 			Map<String, String> optmap = new HashMap<String, String>();
 			optmap.put("ebank_verifycode_type", "开通");
