@@ -804,10 +804,10 @@ public class EbankPayVerifyRules {
 		// Templates are tried in a fixed order and the first non-null result is returned.
 		// Reordering these blocks changes which template claims a message that more than one could
 		// match.
-		Object result = buildParamMap(smsContent, priArray, "03015006", "12111007", appKey, smsReadParams, "ebank_verifycode_", replaceMap,
+		Map<String, Object> result = buildParamMap(smsContent, priArray, "03015006", "12111007", appKey, smsReadParams, "ebank_verifycode_", replaceMap,
 				variableMap, "","连连支付验证码", null,null, null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1226 0938
@@ -816,7 +816,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray1, "03015006", "12260938", appKey, smsReadParams, "ebank_verifycode_", null,
 				variableMap, "","连连支付验证码", null,null, null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1226 0927 密码
@@ -826,7 +826,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray2, "03015006", "12260927", appKey, smsReadParams, "ebank_verifycode_", replaceMap2,
 				variableMap, "","连连支付验证码", null,null, null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1405 1013 付款
@@ -836,7 +836,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray3, "03015006", "14051013", appKey, smsReadParams, "ebank_verifycode_", replaceMap3,
 				variableMap, "","连连支付验证码", null,null, null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1921 1657
@@ -845,7 +845,7 @@ public class EbankPayVerifyRules {
 				variableMap,"","连连支付验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// Reached only when every template returned null. The corporate name is recorded in
@@ -873,11 +873,11 @@ public class EbankPayVerifyRules {
 		// 1223 1213
 		String[] priArray = { pri2, pri3, pri9 };
 
-		Object result = buildParamMap(smsContent, priArray, "03015007", "12231213", appKey, smsReadParams, "ebank_verifycode_", null,
+		Map<String, Object> result = buildParamMap(smsContent, priArray, "03015007", "12231213", appKey, smsReadParams, "ebank_verifycode_", null,
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1211
@@ -886,7 +886,7 @@ public class EbankPayVerifyRules {
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1206
@@ -895,7 +895,7 @@ public class EbankPayVerifyRules {
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1205
@@ -904,7 +904,7 @@ public class EbankPayVerifyRules {
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1119
@@ -913,7 +913,7 @@ public class EbankPayVerifyRules {
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1128
@@ -922,7 +922,7 @@ public class EbankPayVerifyRules {
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1156
@@ -931,7 +931,7 @@ public class EbankPayVerifyRules {
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1531
@@ -939,7 +939,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray8, "03015007", "12231531", appKey, smsReadParams, "ebank_verifycode_", null,
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1433
@@ -947,7 +947,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray9, "03015007", "12231433", appKey, smsReadParams, "ebank_verifycode_", null,
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1435
@@ -955,7 +955,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray10, "03015007", "12231435", appKey, smsReadParams, "ebank_verifycode_", null,
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1546
@@ -963,7 +963,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray11, "03015007", "12231546", appKey, smsReadParams, "ebank_verifycode_", null,
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1714 1519
@@ -971,7 +971,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray12, "03015007","17141519", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "",
                 "拉卡拉验证码", null, null,null, nameValue);
 		if (result != null) {
-		    return (Map<String, Object>) result;
+		    return result;
 		}
 		
 		// 2326 1713
@@ -979,7 +979,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray13, "03015007", "23261713", appKey, smsReadParams, "ebank_verifycode_", null,
 				variableMap, "","拉卡拉验证码", null,null, null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		smsReadParams.put("@CORP_NAME", "拉卡拉");
@@ -1012,11 +1012,11 @@ public class EbankPayVerifyRules {
 		String pri4 = "ebank_verifycode_ad_content_arr";
 		// 1222 1537
 		String[] priArray1 = { pri1, pri2, pri3, pri4 };
-		Object result = buildParamMap(smsContent, priArray1, "03015008", "12221537", appKey, smsReadParams, "ebank_verifycode_", null,
+		Map<String, Object> result = buildParamMap(smsContent, priArray1, "03015008", "12221537", appKey, smsReadParams, "ebank_verifycode_", null,
 				variableMap, "","银联手机支付验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1222 1354
@@ -1024,7 +1024,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray2, "03015008", "12221354", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue); 
 		
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1222 1424
@@ -1034,7 +1034,7 @@ public class EbankPayVerifyRules {
 				variableMap, "","银联手机支付验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1222 1427
@@ -1044,7 +1044,7 @@ public class EbankPayVerifyRules {
 				variableMap, "","银联手机支付验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 0922
@@ -1053,7 +1053,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray5, "03015008", "12230922", appKey, smsReadParams, "ebank_verifycode_", null,
 				variableMap, "","银联手机支付验证码", null,null, null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 1042
@@ -1062,7 +1062,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray6, "03015008", "12231042", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1223 0942
@@ -1070,7 +1070,7 @@ public class EbankPayVerifyRules {
 
 		result = buildParamMap(smsContent, priArray7, "03015008", "12230942", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1405 0930
@@ -1079,7 +1079,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray8, "03015008", "14050930", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1405 0935
@@ -1090,7 +1090,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray9, "03015008", "14050935", appKey, smsReadParams, "ebank_verifycode_", replaceMap9, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1513 1557
@@ -1103,7 +1103,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray10, "03015008", "15131557", appKey, smsReadParams, "ebank_verifycode_", replaceMap10, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 1818 1000
@@ -1112,14 +1112,14 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray11, "03015008", "18181000", appKey, smsReadParams, "ebank_verifycode_", null,variableMap, "","银联手机支付验证码", null,null, null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 2010 1619
 		String[] priArray12 = { pri3, pri1, pri2 };
 		result = buildParamMap(smsContent, priArray12, "03015008", "20101619", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 
 		// 4208 0933
@@ -1127,7 +1127,7 @@ public class EbankPayVerifyRules {
 		result = buildParamMap(smsContent, priArray13, "03015008", "42080933", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "","银联手机支付验证码", null, null,null, nameValue);
 
 		if (result != null) {
-			return (Map<String, Object>) result;
+			return result;
 		}
 		smsReadParams.put("@CORP_NAME", "银联");
 		return null;
@@ -1522,7 +1522,6 @@ public class EbankPayVerifyRules {
 	 * 操作语句提取内容主规则
 	 ****************************************************/
 
-	@SuppressWarnings("unchecked")
 	public static Map<String, Object> parseFuncMessage(String contentId, String smsContent,
 			HashMap<String, String> smsReadParams, Map<String, String> variableMap) {
 
@@ -1535,7 +1534,7 @@ public class EbankPayVerifyRules {
 			if (appKey == null) {
 				appKey = "duoqu";
 			}
-			Map<String, Object> map = new HashMap<String, Object>();
+			Map<String, Object> map;
 
 			// Parsers run in this fixed order and the first result that passes isValidResult is
 			// returned. Moving a parser earlier lets it claim messages that a later one would also
@@ -2074,7 +2073,6 @@ public class EbankPayVerifyRules {
                                                             // @CORP_NAME is recorded in the caller's map, and
                                                             // null is returned.
                                                             smsReadParams.put("@CORP_NAME", "支付宝");
-                                                            resultMap = null;
                                                         }
                                                     }
                                                 }
@@ -3172,7 +3170,7 @@ public class EbankPayVerifyRules {
 		// before any attempt runs. Callers must read smsReadParams to tell this apart from "no match".
 		if (checkSceneBreak(variableMap, "03015009")) {
 			smsReadParams.put("~", "true");
-			return map;
+			return null;
 		}
 		// A two-element key/value pair, field name then service name, handed to every attempt in
 		// this method.
@@ -3275,7 +3273,7 @@ public class EbankPayVerifyRules {
 		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015010")) {
 			smsReadParams.put("~", "true");
-			return map;
+			return null;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "盒子支付" };
 		String[] elements = { "ebank_verifycode_verifycode", "ebank_verifycode_call" };
@@ -3303,11 +3301,11 @@ public class EbankPayVerifyRules {
 		// Only "changsha" is put into cmap above, so this lookup depends on that key set alone.
 		String[] deft = cmap.get("deft");
 		if (deft != null && "false".equals(deft[0])) {
-			return map;
+			return null;
 		}
 		if (checkSceneBreak(variableMap, "03015011")) {
 			smsReadParams.put("~", "true");
-			return map;
+			return null;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "掌钱" };
 		String[] elements;
@@ -3366,7 +3364,7 @@ public class EbankPayVerifyRules {
 		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015012")) {
 			smsReadParams.put("~", "true");
-			return map;
+			return null;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "钱袋" };
 		String[] elements = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
@@ -3393,7 +3391,7 @@ public class EbankPayVerifyRules {
 		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015013")) {
 			smsReadParams.put("~", "true");
-			return map;
+			return null;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "联动优势" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_type" };
@@ -3411,7 +3409,7 @@ public class EbankPayVerifyRules {
 		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015014")) {
 			smsReadParams.put("~", "true");
-			return map;
+			return null;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "易联支付" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode" };
@@ -3438,7 +3436,7 @@ public class EbankPayVerifyRules {
 		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015015")) {
 			smsReadParams.put("~", "true");
-			return map;
+			return null;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "云支付" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_exptime" };
@@ -3465,7 +3463,7 @@ public class EbankPayVerifyRules {
 		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015016")) {
 			smsReadParams.put("~", "true");
-			return map;
+			return null;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "通联支付" };
 		String[] elements = { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
@@ -3493,7 +3491,7 @@ public class EbankPayVerifyRules {
 		Map<String, Object> map = null;
 		if (checkSceneBreak(variableMap, "03015017")) {
 			smsReadParams.put("~", "true");
-			return map;
+			return null;
 		}
 		String[] vbanks = new String[] { "ebank_verifycode_ebankname", "支付无忧" };
 		String[] elements = { "ebank_verifycode_call", "ebank_verifycode_verifycode", "ebank_verifycode_exptime" };
