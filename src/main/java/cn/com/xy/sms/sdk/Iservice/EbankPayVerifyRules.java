@@ -509,14 +509,14 @@ public class EbankPayVerifyRules {
      * 财付通验证码
      */
     public static Map<String, Object> verifyTenpayCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
-        Map<String, String[]> deftVal = new HashMap<String, String[]>();
+        Map<String, String[]> ruleGroup = new HashMap<String, String[]>();
         // The isValidMessage result is joined with "" so that any return type becomes text and can
         // be compared with "false". A null result becomes "null", which does not stop the method.
         String[] deftValue = new String[] { isValidMessage(smsContent, "", "提现,齐鲁银行", ",") + "" };
-        deftVal.put("deft", deftValue);
+        ruleGroup.put("deft", deftValue);
         // Only the exact text "false" returns null here. Any other result goes on to the scene
         // check and the rule chain.
-        if (deftVal.get("deft") != null && "false".equals((deftVal.get("deft"))[0])) {
+        if (ruleGroup.get("deft") != null && "false".equals((ruleGroup.get("deft"))[0])) {
             return null;
         }
 
@@ -655,12 +655,12 @@ public class EbankPayVerifyRules {
 	 */
 	public static Map<String, Object>  verifyQuickpayCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {               
 	
-		Map<String, String[]> deftVal = new HashMap<String, String[]>();
+		Map<String, String[]> ruleGroup = new HashMap<String, String[]>();
 		String[] deftValue = new String[]{isValidMessage(smsContent, "", "银行卡", ",")+""};
 		// Only the "k_yinhang" entry is stored. matchesRuleGroup reads it later to decide whether
 		// rule 23091148 is tried.
-		deftVal.put("k_yinhang", deftValue);       //判断银行卡
-		if(deftVal.get("deft")!=null &&"false".equals((deftVal.get("deft"))[0])){
+		ruleGroup.put("k_yinhang", deftValue);       //判断银行卡
+		if(ruleGroup.get("deft")!=null &&"false".equals((ruleGroup.get("deft"))[0])){
 			return null;
 		}
 		
@@ -701,7 +701,7 @@ public class EbankPayVerifyRules {
 								// Rule 23091148 is tried only when the "k_yinhang" group matches.
 								// If it returns null, control falls through to rule 43061059, so
 								// that rule is tried in both cases.
-								if(matchesRuleGroup(deftVal, "k_yinhang")){
+								if(matchesRuleGroup(ruleGroup, "k_yinhang")){
 									grupInfo = new String[]{"ebank_verifycode_call","ebank_verifycode_verifycode"};
 									map = buildParamMap(smsContent, grupInfo, "03015004", "23091148", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "快钱验证码",null,null,null,nameValue);
 									// Returning here skips rule 43061059 and the corp name record.
@@ -989,12 +989,12 @@ public class EbankPayVerifyRules {
 	// 银联手机支付 验证码匹配模板
 	public static Map<String, Object> matchUnionPayVerifyCode(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams) throws Exception {
 
-		Map<String, String[]> srcIdMap = new HashMap<String, String[]>();
+		Map<String, String[]> ruleGroup = new HashMap<String, String[]>();
 		// The message check runs before the scene check, so a message that fails it returns null
 		// without setting "~" or "@CORP_NAME". Its result is turned into a string and stored in a
 		// one-entry map that is read straight back, so typeflag is never null here.
-		srcIdMap.put("deft", new String[] { "" + isValidMessage(smsContent, "", "订单尾号", ",") });
-		String[] typeflag = srcIdMap.get("deft");
+		ruleGroup.put("deft", new String[] { "" + isValidMessage(smsContent, "", "订单尾号", ",") });
+		String[] typeflag = ruleGroup.get("deft");
 		if (typeflag != null && "false".equals(typeflag[0])) {
 			return null;
 		}
@@ -1316,17 +1316,17 @@ public class EbankPayVerifyRules {
 		Map<String, Object> map;
 
 		String[] k_jine = new String[] { "" + isValidMessage(smsContent, "", "金额", ",") };
-		Map<String, String[]> clue2 = new HashMap<String, String[]>();
-		clue2.put("k_jine", k_jine);
-		String[] key2 = clue2.get("deft");
-		if (key2 != null && "false".equals(key2[0])) {
+		Map<String, String[]> ruleGroup2 = new HashMap<String, String[]>();
+		ruleGroup2.put("k_jine", k_jine);
+		String[] flag2 = ruleGroup2.get("deft");
+		if (flag2 != null && "false".equals(flag2[0])) {
 			return null;
 		}
 		String[] k_zhuce = new String[] { "" + isValidMessage(smsContent, "注册", "", ",") };
-		Map<String, String[]> clue3 = new HashMap<String, String[]>();
-		clue3.put("k_zhuce", k_zhuce);
-		String[] key3 = clue3.get("deft");
-		if (key3 != null && "false".equals(key3[0])) {
+		Map<String, String[]> ruleGroup3 = new HashMap<String, String[]>();
+		ruleGroup3.put("k_zhuce", k_zhuce);
+		String[] flag3 = ruleGroup3.get("deft");
+		if (flag3 != null && "false".equals(flag3[0])) {
 			smsReadParams.put("@CORP_NAME", "京东");
 			return null;
 		}
@@ -1341,7 +1341,7 @@ public class EbankPayVerifyRules {
 		String[] value = new String[] { "ebank_verifycode_ebankname", "京东" };
 
 		// This first version is tried only when the k_jine group matches.
-		if (matchesRuleGroup(clue2, "k_jine")) {
+		if (matchesRuleGroup(ruleGroup2, "k_jine")) {
 			// 顺序添加要提取的字段，字段名前需加ebank_verifycode_
 			String[] keyTemplate = new String[] { "ebank_verifycode_call", "ebank_verifycode_verifycode",
 					"ebank_verifycode_cardnum", "ebank_verifycode_type", };
@@ -1386,7 +1386,7 @@ public class EbankPayVerifyRules {
 		if (map == null) {
 			// The last version is tried only when the k_zhuce group matches. Either way, a miss
 			// ends with "@CORP_NAME" set to 京东 and a null result.
-			if (matchesRuleGroup(clue3, "k_zhuce")) {
+			if (matchesRuleGroup(ruleGroup3, "k_zhuce")) {
 				String versionId3 = "27070937";
 				String type1 = "京东验证码";
 
@@ -1451,10 +1451,10 @@ public class EbankPayVerifyRules {
 		// return. When it returns, "@CORP_NAME" is set before the scene-break check below, so the
 		// name is recorded even for a scene that would otherwise be skipped.
 		String[] deft = new String[] { "" + isValidMessage(smsContent, "甬易支付", "", ",") };
-		Map<String, String[]> clue1 = new HashMap<String, String[]>();
-		clue1.put("deft", deft);
-		String[] key1 = clue1.get("deft");
-		if (key1 != null && "false".equals(key1[0])) {
+		Map<String, String[]> ruleGroup = new HashMap<String, String[]>();
+		ruleGroup.put("deft", deft);
+		String[] flag = ruleGroup.get("deft");
+		if (flag != null && "false".equals(flag[0])) {
 			smsReadParams.put("@CORP_NAME", "甬易支付");
 			return null;
 		}
@@ -1793,10 +1793,10 @@ public class EbankPayVerifyRules {
         return ParseUtilCommon.isValid(map);
     }
     /**
-     * bodyNames may name several flags joined by commas, as in "k_yanzm,k_shiyong".
+     * groupNames may name several flags joined by commas, as in "k_yanzm,k_shiyong".
      */
-    private static boolean matchesRuleGroup(Map<String, String[]> interceptMatch,String bodyNames){
-    	return ParseUtilCommon.isValidMatch(  interceptMatch ,bodyNames);
+    private static boolean matchesRuleGroup(Map<String, String[]> ruleGroup,String groupNames){
+    	return ParseUtilCommon.isValidMatch(  ruleGroup ,groupNames);
     }
 
     /**
@@ -1807,29 +1807,29 @@ public class EbankPayVerifyRules {
 		// rejected, skipped or matched by no rule. The caller's map can gain "@CORP_NAME" or "~"
 		// entries even when null is returned.
 		Map<String, Object> resultMap = null;
-        Map<String, String[]> interceptMatch = new HashMap<String, String[]>();
+        Map<String, String[]> ruleGroup = new HashMap<String, String[]>();
 		// Each flag is stored as the text "true" or "false" in a one-element array, because matchesRuleGroup
 		// takes Map<String, String[]> and the checks here compare against the string "false".
-		interceptMatch.put("deft", new String[] {""+isValidMessage(smsContent, "", "密码,申请,注册,帐户,安装,添加,守住,应用,收货,登录",",")});
+		ruleGroup.put("deft", new String[] {""+isValidMessage(smsContent, "", "密码,申请,注册,帐户,安装,添加,守住,应用,收货,登录",",")});
 		// When the first check yields "false", this empty branch leaves resultMap null, so the
 		// method returns null. Unlike the later "deft" check, it puts nothing into the caller's
 		// map.
-		if(interceptMatch.get("deft")!=null && "false".equals(interceptMatch.get("deft")[0])){
+		if(ruleGroup.get("deft")!=null && "false".equals(ruleGroup.get("deft")[0])){
         }else{
 		
         // A fresh map replaces the first one, so no matchesRuleGroup call below ever sees the first "deft"
         // result. Only the keys put here can be matched.
-        interceptMatch = new HashMap<String, String[]>();
+        ruleGroup = new HashMap<String, String[]>();
 		// Each flag is computed once from its own keyword list and then reused by every gated rule
 		// below, so the checks do not rescan the message per rule.
-		interceptMatch.put("deft", new String[] {""+isValidMessage(smsContent, "校验码,验证码,支付", "",",")});
-		interceptMatch.put("k_yanzm", new String[] {""+isValidMessage(smsContent, "付款校验码,特殊字符校验码,索取校验码为,输入校验码", "",",")});
-		interceptMatch.put("k_kj", new String[] {""+isValidMessage(smsContent, "快捷支付并付款", "",",")});
-		interceptMatch.put("k_zhengzai", new String[] {""+isValidMessage(smsContent, "正在发生支付,正在使用快捷支付,支付宝发生,正在付款,正在使用支付宝付款,使用支付宝付款,正在为商品,正在进行一笔", "",",")});
-		interceptMatch.put("k_shiyong", new String[] {""+isValidMessage(smsContent, "使用支付宝付款", "",",")});
+		ruleGroup.put("deft", new String[] {""+isValidMessage(smsContent, "校验码,验证码,支付", "",",")});
+		ruleGroup.put("k_yanzm", new String[] {""+isValidMessage(smsContent, "付款校验码,特殊字符校验码,索取校验码为,输入校验码", "",",")});
+		ruleGroup.put("k_kj", new String[] {""+isValidMessage(smsContent, "快捷支付并付款", "",",")});
+		ruleGroup.put("k_zhengzai", new String[] {""+isValidMessage(smsContent, "正在发生支付,正在使用快捷支付,支付宝发生,正在付款,正在使用支付宝付款,使用支付宝付款,正在为商品,正在进行一笔", "",",")});
+		ruleGroup.put("k_shiyong", new String[] {""+isValidMessage(smsContent, "使用支付宝付款", "",",")});
 		// With "deft" false, the only effect is @CORP_NAME in the caller's map. None of the rules
 		// below run, and null is returned.
-		if(interceptMatch.get("deft")!=null && "false".equals(interceptMatch.get("deft")[0])){
+		if(ruleGroup.get("deft")!=null && "false".equals(ruleGroup.get("deft")[0])){
             smsReadParams.put("@CORP_NAME", "支付宝");
         }else {
             // When checkSceneBreak accepts variableMap for "03006001", no rule is tried. The caller's map gets
@@ -1843,7 +1843,7 @@ public class EbankPayVerifyRules {
                 // Rules are tried in a fixed order and the first non-null result wins. Moving a
                 // call changes which rule id claims a message that several rules would accept. A
                 // gated call runs only when matchesRuleGroup accepts the named flag keys.
-                if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                     resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36161620", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                     if (resultMap != null) {
                         return resultMap;
@@ -1854,62 +1854,62 @@ public class EbankPayVerifyRules {
                 // return at the end. Every other ungated call further down works the same way.
                 resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161621", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                 if (resultMap == null) {
-                    if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                    if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36192020", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap != null) {
                             return resultMap;
                         }
                     }
                     // Two flag names are passed here as one comma-joined string.
-                    if (matchesRuleGroup(interceptMatch, "k_yanzm,k_shiyong")) {
+                    if (matchesRuleGroup(ruleGroup, "k_yanzm,k_shiyong")) {
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_date", "ebank_payverify_time", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181756", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap != null) {
                             return resultMap;
                         }
                     }
-                    if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                    if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181759", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap != null) {
                             return resultMap;
                         }
                     }
-                    if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                    if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_ad_content_arr"}, "03006001", "36161607", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap != null) {
                             return resultMap;
                         }
                     }
-                    if (matchesRuleGroup(interceptMatch, "k_kj")) {
+                    if (matchesRuleGroup(ruleGroup, "k_kj")) {
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161611", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap != null) {
                             return resultMap;
                         }
                     }
-                    if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                    if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161613", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap != null) {
                             return resultMap;
                         }
                     }
-                    if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                    if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161616", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap != null) {
                             return resultMap;
                         }
                     }
-                    if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                    if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36161619", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap != null) {
                             return resultMap;
                         }
                     }
-                    if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                    if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181849", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap != null) {
                             return resultMap;
                         }
                     }
-                    if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                    if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181850", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap != null) {
                             return resultMap;
@@ -1919,19 +1919,19 @@ public class EbankPayVerifyRules {
                     // goes straight to the final return.
                     resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181856", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                     if (resultMap == null) {
-                        if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                        if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181903", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181905", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             // Same field list as the previous attempt, with only the rule id
                             // different. Each id gets its own try, in this order.
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181922", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
@@ -1939,67 +1939,67 @@ public class EbankPayVerifyRules {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                        if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_ad_content_arr", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "*ebank_payverify_cardnum", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181951", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                        if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36181923", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181926", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181930", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181935", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181945", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181948", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36181949", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_date", "ebank_payverify_time", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36181952", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_project", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161941", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
                             }
                         }
-                        if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                        if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121949", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                             if (resultMap != null) {
                                 return resultMap;
@@ -2009,25 +2009,25 @@ public class EbankPayVerifyRules {
                         // below is skipped.
                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121948", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                         if (resultMap == null) {
-                            if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                            if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                                 resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121947", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                                 if (resultMap != null) {
                                     return resultMap;
                                 }
                             }
-                            if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                            if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                                 resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121945", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                                 if (resultMap != null) {
                                     return resultMap;
                                 }
                             }
-                            if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                            if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                                 resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_project", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36121942", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                                 if (resultMap != null) {
                                     return resultMap;
                                 }
                             }
-                            if (matchesRuleGroup(interceptMatch, "k_yanzm")) {
+                            if (matchesRuleGroup(ruleGroup, "k_yanzm")) {
                                 resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_bankname", "ebank_payverify_money", "ebank_payverify_unit"}, "03006001", "36192026", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                                 if (resultMap != null) {
                                     return resultMap;
@@ -2041,7 +2041,7 @@ public class EbankPayVerifyRules {
                                     if (resultMap == null) {
                                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_warning", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121645", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                                         if (resultMap == null) {
-                                            if (matchesRuleGroup(interceptMatch, "k_kj")) {
+                                            if (matchesRuleGroup(ruleGroup, "k_kj")) {
                                                 resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_bankname", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121644", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                                                 if (resultMap != null) {
                                                     return resultMap;
@@ -2051,7 +2051,7 @@ public class EbankPayVerifyRules {
                                             // attempt above has failed or been skipped.
                                             resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121635", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                                             if (resultMap == null) {
-                                                if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                                                if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                                                     resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_warning", "ebank_payverify_call", "ebank_payverify_verifycode", "ebank_payverify_ad_content_arr"}, "03006001", "36121615", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                                                     if (resultMap != null) {
                                                         return resultMap;
@@ -2059,7 +2059,7 @@ public class EbankPayVerifyRules {
                                                 }
                                                 resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_payaccount", "ebank_payverify_sidename", "ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36161614", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                                                 if (resultMap == null) {
-                                                    if (matchesRuleGroup(interceptMatch, "k_zhengzai")) {
+                                                    if (matchesRuleGroup(ruleGroup, "k_zhengzai")) {
                                                         resultMap = buildParamMap(smsContent, new String[]{"ebank_payverify_money", "ebank_payverify_unit", "ebank_payverify_project", "ebank_payverify_call", "ebank_payverify_verifycode"}, "03006001", "36121610", appKey, smsReadParams, "ebank_payverify_", null, variableMap, "", "支付宝付款验证码", null, null, null, nameValue);
                                                         if (resultMap != null) {
                                                             return resultMap;
@@ -3294,12 +3294,12 @@ public class EbankPayVerifyRules {
 	public static Map<String, Object> verifyZhangqianPay(Map<String, String> variableMap, String smsContent, HashMap<String, String> smsReadParams)
 			throws Exception {
 		Map<String, Object> map = null;
-		Map<String, String[]> cmap = new HashMap<String, String[]>();
+		Map<String, String[]> ruleGroup = new HashMap<String, String[]>();
 		// Whatever isValidMessage returns is turned into a String by the + "" concatenation and stored as
 		// the only array element. matchesRuleGroup later reads it under the same "changsha" key.
-		cmap.put("changsha", new String[] { isValidMessage(smsContent, "", "长沙银行", ",") + "" });
-		// Only "changsha" is put into cmap above, so this lookup depends on that key set alone.
-		String[] deft = cmap.get("deft");
+		ruleGroup.put("changsha", new String[] { isValidMessage(smsContent, "", "长沙银行", ",") + "" });
+		// Only "changsha" is put into ruleGroup above, so this lookup depends on that key set alone.
+		String[] deft = ruleGroup.get("deft");
 		if (deft != null && "false".equals(deft[0])) {
 			return null;
 		}
@@ -3312,7 +3312,7 @@ public class EbankPayVerifyRules {
 		// The four guarded blocks test the same condition and differ only by template id, plus
 		// optmap in the last one. They run in the order written, and the first non-null result
 		// wins.
-		if (matchesRuleGroup(cmap, "changsha")) {
+		if (matchesRuleGroup(ruleGroup, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
 			map = buildParamMap(smsContent, elements, "03015011", "18011755", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
@@ -3320,7 +3320,7 @@ public class EbankPayVerifyRules {
 			if (map != null)
 				return map;
 		}
-		if (matchesRuleGroup(cmap, "changsha")) {
+		if (matchesRuleGroup(ruleGroup, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
 			map = buildParamMap(smsContent, elements, "03015011", "18191500", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
@@ -3328,7 +3328,7 @@ public class EbankPayVerifyRules {
 			if (map != null)
 				return map;
 		}
-		if (matchesRuleGroup(cmap, "changsha")) {
+		if (matchesRuleGroup(ruleGroup, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
 			map = buildParamMap(smsContent, elements, "03015011", "24021434", appKey, smsReadParams, "ebank_verifycode_", null, variableMap, "", "掌钱验证码",
@@ -3336,7 +3336,7 @@ public class EbankPayVerifyRules {
 			if (map != null)
 				return map;
 		}
-		if (matchesRuleGroup(cmap, "changsha")) {
+		if (matchesRuleGroup(ruleGroup, "changsha")) {
 			elements = new String[] { "ebank_verifycode_type", "ebank_verifycode_call", "ebank_verifycode_verifycode" };
 
 			// The only attempt in this method that passes a non-null optmap, carrying the type
